@@ -1,0 +1,3 @@
+package app.callbacks
+
+val NoOpConsumer: (Any?) -> Unit = {}

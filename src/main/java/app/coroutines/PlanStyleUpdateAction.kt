@@ -1,0 +1,37 @@
+package app.coroutines
+
+import com.peltevik.fitplan.model.FitnessPlanData
+import com.peltevik.fitplan.model.PlanItemData
+import com.peltevik.fitplan.model.PlanStyleEnum
+import com.peltevik.fitplan.vm.fragment.MorePlanViewModel
+
+private fun MorePlanViewModel.planStyleUpdateAction(
+    planStyle: PlanStyleEnum,
+    dataList: List<Any>
+): List<Any>? = mPlanListMutableLiveData.value?.also { list ->
+    when (planStyle) {
+        PlanStyleEnum.PLAN_ON_CHAIR_EXERCISE -> {
+            (list.filterIsInstance<PlanItemData.PlanOnChairTrainingData>()).firstOrNull()
+                ?.fitnessOnChairTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessOnChairTraining)
+
+        }
+        PlanStyleEnum.PLAN_SLIM_LEG -> {
+            (list.filterIsInstance<PlanItemData.PlanFlatSlimTrainingData>()).firstOrNull()
+                ?.fitnessFlatSlimTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessFlatSlimTraining)
+        }
+        PlanStyleEnum.PLAN_SLIM_BELLY -> {
+            (list.filterIsInstance<PlanItemData.PlanFlatBellyTrainingData>()).firstOrNull()
+                ?.fitnessFlatBellyTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessFlatBellyTraining)
+        }
+        PlanStyleEnum.PLAN_FULL_BODY -> {
+            (list.filterIsInstance<PlanItemData.PlanFullBodyTrainingData>()).firstOrNull()
+                ?.fitnessFullBodyTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessFullBodyTraining)
+        }
+        else -> Unit
+    }
+    val nativeData = (list.filterIsInstance<PlanItemData.PlanNativeAdData>()).firstOrNull()
+    if (nativeData != null) {
+        updateRecyclePositionObserveData(position = list.indexOf(nativeData))
+    }
+    mPlanListMutableLiveData.postValue(list)
+}

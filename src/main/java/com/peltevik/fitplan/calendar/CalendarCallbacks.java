@@ -1,0 +1,4 @@
+package com.peltevik.fitplan.calendar;
+
+public interface CalendarCallbacks {
+}

@@ -1,0 +1,30 @@
+package com.peltevik.fitplan.core
+
+import com.peltevik.fitplan.stringblur.StringBlur
+import com.peltevik.fitplan.view.dialog.LoadingDialog
+
+class ShowLoadingDialogAndFinish(
+    private val dialogType: Int,
+    private val dialogMessage: String,
+    private val titleRes: Int,
+    private val activity: CoreLoadAdAct,
+    private val resultCode: Int?
+) {
+    suspend fun run() {
+        val loadingDialog = LoadingDialog.createDialog(
+            dialogType = dialogType,
+            message = dialogMessage,
+            title = titleRes
+        )
+        val result = loadingDialog.waitShowResult(
+            fragmentActivity = activity,
+            resultInstance = IDialogResult.Bool(),
+            tag = StringBlur.decrypt("", ""),
+            isCancelable = true
+        )
+
+        if (result.success) {
+            activity.loadFinish(resultCode)
+        }
+    }
+}

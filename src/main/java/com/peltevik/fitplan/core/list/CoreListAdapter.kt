@@ -1,0 +1,5 @@
+package com.peltevik.fitplan.core.list
+
+interface CoreListAdapter {
+    fun setListData(listData: List<Any>)
+}

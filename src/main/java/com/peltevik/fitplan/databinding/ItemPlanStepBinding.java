@@ -1,0 +1,66 @@
+package com.peltevik.fitplan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.peltevik.fitplan.model.PlanItemData;
+
+public abstract class ItemPlanStepBinding extends ViewDataBinding {
+
+    @Bindable
+    protected PlanItemData.PlanStepData mData;
+
+    public ItemPlanStepBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable PlanItemData.PlanStepData data);
+
+    @Nullable
+    public PlanItemData.PlanStepData getData() {
+        return mData;
+    }
+
+    public static ItemPlanStepBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPlanStepBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPlanStepBinding)bind(component, view, com.peltevik.fitplan.AppResources.layout.item_plan_step);
+    }
+
+    @NonNull
+    public static ItemPlanStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPlanStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return (ItemPlanStepBinding)ViewDataBinding.inflateInternal(inflater, com.peltevik.fitplan.AppResources.layout.item_plan_step, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPlanStepBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPlanStepBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return (ItemPlanStepBinding)ViewDataBinding.inflateInternal(inflater, com.peltevik.fitplan.AppResources.layout.item_plan_step,
+            null, false, component);
+    }
+}

@@ -1,0 +1,89 @@
+package com.peltevik.fitplan.libs.database
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import com.peltevik.fitplan.libs.database.member.AlarmMember
+import com.peltevik.fitplan.libs.database.member.ConfigMember
+import com.peltevik.fitplan.libs.database.member.FitnessPlanMember
+import com.peltevik.fitplan.libs.database.member.FitnessReportsMember
+import com.peltevik.fitplan.libs.database.member.PopupEventsMember
+import com.peltevik.fitplan.libs.database.member.WaterDataMember
+import com.peltevik.fitplan.libs.database.member.WeightMember
+import com.peltevik.fitplan.libs.ext.liveData
+import com.peltevik.fitplan.stringblur.StringBlur
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class RoomTeam private constructor() {
+    companion object {
+        val INSTANCE: RoomTeam by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+            RoomTeam()
+        }
+    }
+
+    private lateinit var appDatabase: AppDatabase
+
+    @JvmField
+    val isInitDataSuccessfulMutableLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    private val isInitDataSuccessfulLiveData: LiveData<Boolean> = liveData(isInitDataSuccessfulMutableLiveData)
+
+    fun init(context: Context) {
+        appDatabase = Room
+            .databaseBuilder(
+                context,
+                AppDatabase::class.java,
+                StringBlur.decrypt("", ""),
+            )
+            .allowMainThreadQueries()
+            .build()
+
+        initFitnessData()
+    }
+
+    fun isInitDataSuccessfulLiveData(): LiveData<Boolean> {
+        return isInitDataSuccessfulLiveData
+    }
+
+    private fun initFitnessData() {
+        // init configData first
+        createConfigMember().initData()
+
+        CoroutineScope(Dispatchers.Main).launch {
+            isInitDataSuccessfulMutableLiveData.value = true
+        }
+    }
+
+    fun createAlarmMember(): AlarmMember {
+        return AlarmMember(appDatabase.alarmDao)
+    }
+
+    fun createConfigMember(): ConfigMember {
+        return ConfigMember(appDatabase.configDao)
+    }
+
+    fun createFitnessPlanMember(): FitnessPlanMember {
+        // reads FitnessPlanMember's static FITNESS_PLAN; the value itself is not used
+        FitnessPlanMember.FITNESS_PLAN
+        return FitnessPlanMember(appDatabase.fitnessPlanDao)
+    }
+
+    fun createFitnessReportsMember(): FitnessReportsMember {
+        return FitnessReportsMember(appDatabase.fitnessReportsDao)
+    }
+
+    fun createPopupEventsMember(): PopupEventsMember {
+        return PopupEventsMember(appDatabase.popupEventsDao)
+    }
+
+    fun createWaterMember(): WaterDataMember {
+        return WaterDataMember(appDatabase.waterDataDao)
+    }
+
+    fun createWeightMember(): WeightMember {
+        return WeightMember(appDatabase.weightDao)
+    }
+}

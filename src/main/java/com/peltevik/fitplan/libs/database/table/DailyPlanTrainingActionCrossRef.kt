@@ -1,0 +1,21 @@
+package com.peltevik.fitplan.libs.database.table
+
+import helpers.StringBuilderHelper
+import androidx.room.Entity
+import com.ironsource.sdk.controller.cJ_2
+import com.peltevik.fitplan.stringblur.StringBlur
+
+@Entity(primaryKeys = ["dailyPlanId", "trainingActionId", "actionIndex"])
+data class DailyPlanTrainingActionCrossRef(
+    val dailyPlanId: Long,
+    val trainingActionId: Long,
+    val actionIndex: Int
+) {
+    override fun toString(): String {
+        val builder = StringBuilder()
+        builder.append(StringBlur.decrypt("", ""))
+        cJ_2.YFL(builder, dailyPlanId, "", "")
+        cJ_2.YFL(builder, trainingActionId, "", "")
+        return StringBuilderHelper.appendAndToString(builder, actionIndex, ')')
+    }
+}

@@ -1,0 +1,11 @@
+package com.peltevik.fitplan.libs.database.table
+
+import com.peltevik.fitplan.stringblur.StringBlur
+
+data class UnRecordCaloriePop(
+    val timeZoneTypeId: Int
+) {
+    override fun toString(): String {
+        return StringBlur.decrypt("", "") + timeZoneTypeId + ")"
+    }
+}

@@ -1,0 +1,3 @@
+package com.peltevik.fitplan.model
+
+data class SwitchMainPageEvent(val position: Int)

@@ -1,0 +1,26 @@
+package com.peltevik.fitplan.view.activity.water
+
+import com.peltevik.fitplan.AppResources
+import com.peltevik.fitplan.core.IDialogResult
+import com.peltevik.fitplan.libs.AppLibs
+import com.peltevik.fitplan.view.dialog.NumberInputDialog
+import com.peltevik.fitplan.view.dialog.NumberInputType
+
+suspend fun customWaterInputCoroutine(activity: WaterRecordAct) {
+
+
+     NumberInputType.WATER.type.let { type ->
+         NumberInputDialog.createDialog(
+                type, AppLibs.getString(AppResources.string.title_custom),AppLibs.getString(AppResources.string.dialog_custom_water),
+                AppLibs.getString(AppResources.string.ml)
+
+            ).waitShowResult(activity,IDialogResult.LongResult(-1L)).takeIf { it.success != -1L }?.apply {
+             activity.mViewModel.changeTargetData(this.success.toInt())
+
+         }
+        }
+
+
+
+
+}

@@ -1,0 +1,231 @@
+package com.peltevik.fitplan.view.activity.water
+
+import android.graphics.drawable.AnimatedVectorDrawable
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.obbetix.go.fitplan.helper.ad.AdBusiness
+import com.obbetix.go.fitplan.helper.ad.core.SmartApiAd
+import com.obbetix.go.fitplan.helper.ad.listener.ApiAdCallback
+import com.peltevik.fitplan.R
+import com.peltevik.fitplan.core.CoreActivity
+import com.peltevik.fitplan.core.IDialogResult
+import com.peltevik.fitplan.databinding.ActivityWaterRecordEditBinding
+import com.peltevik.fitplan.libs.event.LogEventAnalysis
+import com.peltevik.fitplan.libs.ext.startAct
+import com.peltevik.fitplan.stringblur.StringBlur
+import com.peltevik.fitplan.view.dialog.ConfirmDialog
+import com.peltevik.fitplan.view.dialog.ConfirmTypeEnumData
+import com.peltevik.fitplan.view.dialog.WaterInputDialog
+import com.peltevik.fitplan.vm.activity.water.WaterRecordViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class WaterRecordAct :
+    CoreActivity<ActivityWaterRecordEditBinding>(
+        R.layout.activity_water_record_edit
+    ) {
+
+
+    //region declare data and properties
+
+    internal val mViewModel: WaterRecordViewModel by viewModels()
+
+    //end region
+
+    //region lifecycle functions
+
+    override fun initState() {
+        LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
+        setFullScreen()
+        onBackPressedDispatcher.addCallback(
+            this,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    tryBack()
+                }
+            }
+        )
+        initView(mViewDataBinding)
+        initVm(mViewModel)
+        loadApiAd()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.resumeOrPauseWaterCupAnim {
+            mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mViewModel.resumeOrPauseWaterCupAnim(false) {
+            mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun vmBinding(): Pair<Int, WaterRecordViewModel> {
+        return Pair(11, mViewModel)
+    }
+
+    //end region
+
+    //region override properties functions
+
+    override fun isLightStatusBars(): Boolean {
+        return true
+    }
+
+    //endregion
+
+    //region private functions
+
+    private fun initView(binding: ActivityWaterRecordEditBinding) {
+        with(binding) {
+            rvWaterList.layoutManager = GridLayoutManager(rvWaterList.context, 3)
+            rvWaterList.adapter = WaterCapacityAdapter({ onMoreItemClick() }, { onBtnSaveClick() })
+            layoutTitle.ivTitleBack.setOnClickListener { onBackClick(it) }
+            ivDelete.setOnClickListener { onDeleteClick(it) }
+            btnSave.setOnClickListener { onSaveClick(it) }
+        }
+    }
+
+    private fun initVm(vm: WaterRecordViewModel) {
+        with(vm) {
+            waterLiveData.observe(this@WaterRecordAct) { onWaterLiveData(it) }
+            initData(intent)
+        }
+    }
+
+    private fun loadApiAd() {
+        LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
+        AdBusiness.getINSTANCE().loadApiAd(
+            this,
+            StringBlur.decrypt("", ""),
+            object : ApiAdCallback() {
+                override fun onAdLoaded(ad: SmartApiAd) {
+                    LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
+                }
+            })
+    }
+
+    private fun saveData() {
+        mViewModel.insertOrUpdateData()
+        showCompleteDialog()
+    }
+
+    private fun showCompleteDialog(): Job {
+        return lifecycleScope.launch {
+            completeDialog()
+        }
+    }
+
+    // Asks before leaving when the record was edited
+    private fun showDataChangeDialog(): Job {
+        return lifecycleScope.launch {
+            val dialog = ConfirmDialog.createDialog(ConfirmTypeEnumData.WATER_DATA_CHANGE)
+            val result =
+                dialog.waitShowResult(this@WaterRecordAct, IDialogResult.Bool()) as IDialogResult.Bool
+            if (result.success) {
+                finish()
+            }
+        }
+    }
+
+    private fun showDeleteWaterDialog(): Job {
+        return lifecycleScope.launch {
+            deleteWater()
+        }
+    }
+
+    private fun showInputDialog(): Job {
+        return lifecycleScope.launch {
+            val dialog = WaterInputDialog.createDialog()
+            val result =
+                dialog.waitShowResult(this@WaterRecordAct, IDialogResult.Bool()) as IDialogResult.Bool
+            if (result.success) {
+                mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
+            }
+        }
+    }
+
+    internal fun startWaterResultAct() {
+        startAct(WaterRecordResultAct::class.java, true) {
+            putExtras(this@WaterRecordAct.intent)
+        }
+    }
+
+    //endregion
+
+    //region callback functions
+
+    private fun onWaterLiveData(it: UpdateOrInsertWaterEvent) {
+        when (it) {
+            is UpdateOrInsertWaterEvent.Init -> {
+                mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
+            }
+
+            is UpdateOrInsertWaterEvent.UpdateData -> {
+                val anim = it.anim
+                val viewList = listOf(
+                    mViewDataBinding.ivTwoCapacity,
+                    mViewDataBinding.ivThreeCapacity,
+                    mViewDataBinding.ivFourCapacity,
+                    mViewDataBinding.ivFiveCapacity,
+                    mViewDataBinding.ivSixCapacity,
+                    mViewDataBinding.ivSevenCapacity,
+                    mViewDataBinding.ivEightCapacity
+                )
+                for (view in viewList) {
+                    val imageDrawable = view.drawable
+                    if (imageDrawable is AnimatedVectorDrawable) {
+                        imageDrawable.reset()
+                    }
+                }
+                anim.start()
+            }
+
+            is UpdateOrInsertWaterEvent.InitAndUpdateAnim -> {
+                mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
+                mViewModel.waterLiveData.value?.cupAnimLiveData?.value?.start()
+            }
+
+            else -> {}
+        }
+    }
+
+    private fun onMoreItemClick() {
+        showInputDialog()
+    }
+
+    private fun onBtnSaveClick() {
+        saveData()
+    }
+
+    private fun onBackClick(view: View) {
+        tryBack()
+    }
+
+    private fun tryBack() {
+        if (mViewModel.dataChanged) {
+            showDataChangeDialog()
+        } else {
+            finish()
+        }
+    }
+
+    private fun onDeleteClick(view: View?) {
+        showDeleteWaterDialog()
+    }
+
+    private fun onSaveClick(view: View) {
+        LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
+        saveData()
+    }
+
+    //endregion
+
+}

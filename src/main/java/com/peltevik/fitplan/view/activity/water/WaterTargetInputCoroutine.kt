@@ -1,0 +1,26 @@
+package com.peltevik.fitplan.view.activity.water
+
+import com.peltevik.fitplan.AppResources
+import com.peltevik.fitplan.core.IDialogResult
+import com.peltevik.fitplan.libs.AppLibs
+import com.peltevik.fitplan.view.dialog.NumberInputDialog
+import com.peltevik.fitplan.view.dialog.NumberInputType
+
+suspend fun waterTargetInputCoroutine(activity: WaterRemindersAct) {
+
+
+     NumberInputType.WATER.type.let { type ->
+         NumberInputDialog.createDialog(
+                type, null, AppLibs.getString(AppResources.string.dialog_target_water),
+                AppLibs.getString(AppResources.string.dialog_unit),
+                activity.mViewModel.todayWaterCountLiveData.value?.second?.toString() ?: ""
+            ).waitShowResult(activity,IDialogResult.LongResult(-1L)).takeIf { it.success != -1L }?.apply {
+             activity.mViewModel.changeTargetData(this.success.toInt())
+
+         }
+        }
+
+
+
+
+}

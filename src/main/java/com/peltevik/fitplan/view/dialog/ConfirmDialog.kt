@@ -1,0 +1,61 @@
+package com.peltevik.fitplan.view.dialog
+
+import android.os.Build
+import android.os.Bundle
+import com.peltevik.fitplan.AppResources
+import com.peltevik.fitplan.core.CoreDialog
+import com.peltevik.fitplan.core.IDialogResult
+import com.peltevik.fitplan.databinding.DialogConfirmBinding
+import com.peltevik.fitplan.stringblur.StringBlur
+
+class ConfirmDialog : CoreDialog<DialogConfirmBinding>(AppResources.layout.dialog_confirm) {
+    private var data = ConfirmTypeEnumData.PLAN_RESET
+
+    private fun initViews(binding: DialogConfirmBinding) = binding.apply {
+        tvTitle.text = data.titleDes
+        tvContent.text = data.contentDes
+
+        btnLeft.apply {
+            text = data.leftBtnDes
+            setBackgroundResource(data.leftBtnBgResId)
+            setOnClickListener { dismissWithResult(IDialogResult.Bool(false)) }
+        }
+
+        btnRight.apply {
+            text = data.rightBtnDes
+            setBackgroundResource(data.rightBtnBgResId)
+            setOnClickListener { dismissWithResult(IDialogResult.Bool(true)) }
+        }
+    }
+
+    override fun initPageState() {
+        setupContent()
+        initViews(mViewDataBinding)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        arguments?.run {
+            val _data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                getConfirmTypeFromBundle(this, KEY_DATA)
+            else
+                getSerializable(KEY_DATA) as? ConfirmTypeEnumData
+            _data?.let {
+                data = it
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        var KEY_DATA = StringBlur.decrypt("", "")
+
+        fun createDialog(type: ConfirmTypeEnumData) = ConfirmDialog().apply {
+            val bundle = Bundle()
+            bundle.putAnyTypeSerializable(StringBlur.decrypt("", ""), type)
+            arguments = bundle
+        }
+    }
+
+}

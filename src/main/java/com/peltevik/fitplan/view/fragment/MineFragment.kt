@@ -1,0 +1,91 @@
+package com.peltevik.fitplan.view.fragment
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.peltevik.fitplan.AppResources
+import com.peltevik.fitplan.core.CoreFragmentBuilder
+import com.peltevik.fitplan.core.CoreHomePageFragment
+import com.peltevik.fitplan.databinding.FragmentMineBinding
+import com.peltevik.fitplan.libs.event.LogEventAnalysis
+import com.peltevik.fitplan.libs.ext.startAct
+import com.peltevik.fitplan.stringblur.StringBlur
+import com.peltevik.fitplan.view.activity.AppAboutAct
+import com.peltevik.fitplan.view.activity.AppFeedbackAct
+import com.peltevik.fitplan.view.activity.LanguageAct
+import com.peltevik.fitplan.view.activity.RemindersAct
+import com.peltevik.fitplan.vm.fragment.MineViewModel
+
+import kotlinx.coroutines.launch
+
+class MineFragment : CoreHomePageFragment<FragmentMineBinding>(AppResources.layout.fragment_mine) {
+
+    companion object {
+        fun builder(): Builder {
+            return Builder
+        }
+
+        object Builder : CoreFragmentBuilder<MineFragment>() {
+            override fun createFragment(): MineFragment {
+                return MineFragment()
+            }
+        }
+    }
+
+    private val mViewModel: MineViewModel by viewModels()
+
+    override fun vmBinding(): Pair<Int, ViewModel> =
+        Pair(11, mViewModel)
+
+
+    override fun initPageState() {
+        initViews(mViewDataBinding)
+    }
+
+    override fun initFirstTask() {
+        LogEventAnalysis.logEvent(
+            StringBlur.decrypt("", ""),
+        )
+    }
+
+    private fun initViews(binding: FragmentMineBinding) {
+        binding.listItemReminder.clItem.setOnClickListener {
+            startReminderAct()
+        }
+        binding.listItemRate.clItem.setOnClickListener {
+            startRateDialog()
+        }
+        binding.listItemFeedback.clItem.setOnClickListener {
+            startFeedbackAct()
+        }
+        binding.listItemAbout.clItem.setOnClickListener {
+            startAboutUsAct()
+        }
+        binding.listItemLanguage.clItem.setOnClickListener {
+            startLangAct()
+        }
+    }
+
+    private fun startLangAct() {
+        activity?.startAct(LanguageAct::class.java) { }
+    }
+
+    private fun startAboutUsAct() {
+        activity?.startAct(AppAboutAct::class.java)
+    }
+
+    private fun startFeedbackAct() {
+        activity?.startAct(AppFeedbackAct::class.java)
+    }
+
+    private fun startReminderAct() {
+        activity?.startAct(RemindersAct::class.java)
+    }
+
+    private fun startRateDialog() {
+        mViewModel.viewModelScope.launch {
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.peltevik.fitplan.vm.activity.water
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+
+import com.peltevik.fitplan.libs.database.RoomTeam
+import com.peltevik.fitplan.libs.database.table.SingleWaterData
+import com.peltevik.fitplan.libs.ext.liveData
+import com.peltevik.fitplan.view.activity.water.WaterHistoryPageAdapter
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * 喝水记录历时记录界面vm
+ */
+class WaterRecordHistoryViewModel : ViewModel() {
+
+    @JvmField
+    val waterHistoryDataPager: Flow<PagingData<SingleWaterData>> = Pager(
+        PagingConfig(
+            pageSize = RoomTeam.INSTANCE.createWaterMember().getCount(),
+            enablePlaceholders = true,
+            maxSize = 200
+        ),
+        pagingSourceFactory = { RoomTeam.INSTANCE.createWaterMember().queryWaterHistoryPaging() }
+    ).flow.cachedIn(viewModelScope)
+
+    val historyPageAdapter = WaterHistoryPageAdapter(this)
+
+    private val mSingleWaterDataLiveData = MutableLiveData<SingleWaterData>()
+    val singleWaterDataLiveData: LiveData<SingleWaterData> = mSingleWaterDataLiveData.liveData()
+
+    /**
+     * 修改
+     */
+    fun itemClickEdit(data: SingleWaterData) {
+        mSingleWaterDataLiveData.value = data
+    }
+
+    fun loadData() {
+        viewModelScope.launch {
+            waterHistoryDataPager.collectLatest {
+                historyPageAdapter.submitData(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package com.peltevik.fitplan.vm.fragment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineDataSet
+import com.peltevik.fitplan.libs.database.RoomTeam
+import com.peltevik.fitplan.libs.database.table.DailyReports
+import com.peltevik.fitplan.libs.database.table.WeightData
+import com.peltevik.fitplan.libs.ext.liveData
+import com.peltevik.fitplan.libs.network.NetworkManager
+import com.peltevik.fitplan.model.BmiType
+import com.peltevik.fitplan.model.ReportWayData
+import com.peltevik.fitplan.model.UserModel
+import kotlinx.coroutines.launch
+
+class ReportsViewModel : ViewModel() {
+
+    private val mDateLiveDataMutableLiveData = MutableLiveData(System.currentTimeMillis())
+
+    private val mTodayReportsMediatorLiveData = MediatorLiveData<DailyReports?>().apply {
+        var mTodayReportsLiveData: LiveData<DailyReports?>? = null
+        // Each date change swaps in a fresh query, and the previous source is removed first so
+        // results for the old date cannot overwrite today's value.
+        addSource(mDateLiveDataMutableLiveData) { msTime ->
+
+            mTodayReportsLiveData?.let {
+                removeSource(it)
+            }
+
+            mTodayReportsLiveData = RoomTeam.INSTANCE.createFitnessReportsMember()
+                .queryTodayReportsLD(msTime)
+            addSource(mTodayReportsLiveData!!) {
+                this@apply.value = it
+            }
+        }
+    }
+    val todayReportsLiveData = mTodayReportsMediatorLiveData.liveData()
+
+    val mTotalReportsLiveData =
+        RoomTeam.INSTANCE.createFitnessReportsMember().queryTotalReportsLD()
+    val totalFillReportsMediatorLiveData = MediatorLiveData<List<DailyReports>?>().apply {
+        addSource(mTotalReportsLiveData) { list ->
+            if (list.isNullOrEmpty()) {
+                value = null
+                return@addSource
+            }
+            // Slots start at getMonday of the first report and stop at the last value not beyond
+            // getMonday of now. If both are the same, the list holds one slot.
+            val totalDays = generateSequence(getMonday(list.first().logTime)) {
+                // 24 * 60 * 60 * 1000 = 86,400,000 ms. This fits in Int and is widened when added
+                // to the Long time.
+                val tmpTime = it + 24 * 60 * 60 * 1000
+                if (tmpTime > getMonday(System.currentTimeMillis())) {
+                    null
+                } else {
+                    tmpTime
+                }
+            }.toMutableList()
+            val totalFillList = mutableListOf<DailyReports>()
+            // Every slot yields exactly one entry: the first report whose getMonday matches, or
+            // else a blank DailyReports carrying only the slot time.
+            totalDays.forEach { days ->
+                val find = list.find { reports ->
+                    getMonday(reports.logTime) == days
+                }
+                if (find != null) {
+                    totalFillList.add(find)
+                } else {
+                    totalFillList.add(DailyReports().apply {
+                        logTime = days
+                    })
+                }
+            }
+
+            value = totalFillList
+        }
+    }
+
+    /**
+     * 0: today
+     * 1: total
+     */
+    private val mReportWayMutableLiveData = MutableLiveData(0)
+    val reportWayLiveData = mReportWayMutableLiveData.liveData()
+    private val mReportWayDataMediatorLiveData = MediatorLiveData<ReportWayData?>().apply {
+        // Switching the way recomputes right away from the other source's cached value, because
+        // that source may not emit again.
+        addSource(reportWayLiveData) { _ ->
+            value = if (isTodayReportWay()) {
+                createReportWayDataByToday(todayReportsLiveData.value)
+            } else {
+                createReportWayDataByTotal(mTotalReportsLiveData.value)
+            }
+        }
+        // Updates for the inactive way are dropped, so the value only ever reflects the selected
+        // way.
+        addSource(todayReportsLiveData) { reports ->
+            if (!isTodayReportWay()) {
+                return@addSource
+            }
+            value = createReportWayDataByToday(reports)
+        }
+        addSource(mTotalReportsLiveData) { totalDays ->
+            if (isTodayReportWay()) {
+                return@addSource
+            }
+            value = createReportWayDataByTotal(totalDays)
+        }
+    }
+    val reportWayDataLiveData = mReportWayDataMediatorLiveData.liveData()
+
+    /**
+     * A missing report gives a default ReportWayData rather than null.
+     */
+    fun createReportWayDataByToday(item: DailyReports?) = item?.let {
+        ReportWayData(
+            kcal = it.todaySummaryCalorie.toInt(),
+            exercise = it.dailyExercises,
+            duration = it.todaySummaryTrainingTime,
+            steps = it.stepCount,
+            water = it.waterCount
+        )
+    } ?: ReportWayData()
+
+    /**
+     * A null or empty list gives an all-default ReportWayData.
+     */
+    fun createReportWayDataByTotal(list: List<DailyReports>?): ReportWayData {
+        if (list.isNullOrEmpty()) return ReportWayData()
+        var reportWayData = ReportWayData()
+        list.forEach {
+            // Calories are truncated per entry before summing, so 1.9 + 1.9 adds 2, not 3.
+            reportWayData.kcal += it.todaySummaryCalorie.toInt()
+            reportWayData.exercise += it.dailyExercises
+            reportWayData.duration += it.todaySummaryTrainingTime
+            reportWayData.steps += it.stepCount
+            reportWayData.water += it.waterCount
+        }
+        return reportWayData
+    }
+
+    private val mCalorieChartMediatorLiveData: MediatorLiveData<List<BarDataSet>?> =
+        MediatorLiveData<List<BarDataSet>?>().apply {
+            addSource(totalFillReportsMediatorLiveData) { list ->
+                if (list.isNullOrEmpty()) {
+                    value = null
+                    return@addSource
+                }
+                val entries = mutableListOf<BarEntry>()
+                // The x value is the slot index, not a time, so bars sit evenly spaced in slot
+                // order.
+                list.forEachIndexed { index, item ->
+                    entries += BarEntry(index.toFloat(), item.todaySummaryCalorie)
+                }
+                value = listOf(BarDataSet(entries, ""))
+            }
+        }
+    val calorieChartLiveData = mCalorieChartMediatorLiveData.liveData()
+
+    private val mIsUnlockCaloriesChartMutableLiveData =
+        MutableLiveData(UserModel.isUnlockCaloriesChart)
+    val isUnlockCaloriesChartLiveData = mIsUnlockCaloriesChartMutableLiveData.liveData()
+
+    // <loadingTime, maxCountDownTime>
+    var loadingData = System.currentTimeMillis() to 8
+
+    private val bmiTypeMutableLiveData = MutableLiveData(BmiType.parseBmiData())
+    val bmiTypeLiveData = bmiTypeMutableLiveData.liveData()
+    fun updateBmiType() {
+        bmiTypeMutableLiveData.value = BmiType.parseBmiData()
+    }
+
+    fun updateUnlockKcalState() {
+        // The stored flag is written before the LiveData, so observers never see an unlock that is
+        // not yet persisted.
+        UserModel.isUnlockCaloriesChart = true
+        mIsUnlockCaloriesChartMutableLiveData.value = true
+    }
+
+    fun updateNetworkState() {
+        NetworkManager.checkNetwork()
+    }
+
+    fun updateDateTime() {
+        mDateLiveDataMutableLiveData.value = System.currentTimeMillis()
+    }
+
+    fun updateReportWay(todayOrTotal: Int) {
+        // 0 ~ today
+        // 1 ~ total
+        val cur = mReportWayMutableLiveData.value
+        // The value is only set when it changes, so the same way never triggers a needless
+        // recompute.
+        if ((cur == null) || (cur != todayOrTotal)) {
+            mReportWayMutableLiveData.value = todayOrTotal
+        }
+    }
+
+    fun updateLoadingTime() {
+        // The value falls back to 8 when there is no config row or its field is null.
+        loadingData = System.currentTimeMillis() to (RoomTeam.INSTANCE.createConfigMember().queryAppConfigData()?.adLoadingMaxTime
+            ?: 8)
+    }
+
+    /**
+     * A null way counts as total, not today.
+     */
+    private fun isTodayReportWay() = reportWayLiveData.value == 0
+
+    val mTotalWeightLiveData = RoomTeam.INSTANCE.createWeightMember().queryTotalWeightLiveData()
+    val mWeightChartMediatorLiveData: MediatorLiveData<List<LineDataSet>?> =
+        MediatorLiveData<List<LineDataSet>?>().apply {
+            addSource(mTotalWeightLiveData) { list ->
+                if (list.isNullOrEmpty()) {
+                    value = null
+                    return@addSource
+                }
+                val entries = mutableListOf<Entry>()
+                // The x value is the list index, so points are evenly spaced whatever their
+                // recording times.
+                list.forEachIndexed { index, item ->
+                    entries += Entry(index.toFloat(), item.weight)
+                }
+                value = listOf(LineDataSet(entries, ""))
+            }
+        }
+    val weightChartLiveData = mWeightChartMediatorLiveData.liveData()
+
+    fun weightChartSelected(e: Entry?) {
+        viewModelScope.launch {
+            val dataSet = weightChartLiveData.value?.getOrNull(0) ?: return@launch
+            dataSet.getEntryIndex(e)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+// Token type handed to the StateVerifier constructor.
+public abstract class StateSource {
+}

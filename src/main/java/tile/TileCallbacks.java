@@ -1,0 +1,7 @@
+package tile;
+
+/**
+ * Declares no members; it acts only as a type.
+ */
+public interface TileCallbacks {
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Declares no fields or methods beyond the default constructor.
+ */
+public final class WidgetMarker {
+}
