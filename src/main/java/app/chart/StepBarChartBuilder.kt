@@ -53,7 +53,7 @@ suspend fun StepBarChartBuilder(dayDataList: List<DailyReports>): List<BarDataSe
         valueTextSize = 16f
         valueTypeface = Typeface.DEFAULT_BOLD
         valueFormatter = ChartValueFormatter()
-        color = StepType.ACHIEVED.getColor()
+        color = StepType.ACHIEVED.color
         highLightAlpha = 0
         setDrawValues(true)
         setDrawIcons(false)
@@ -65,7 +65,7 @@ suspend fun StepBarChartBuilder(dayDataList: List<DailyReports>): List<BarDataSe
         valueTextSize = 16f
         valueTypeface = Typeface.DEFAULT_BOLD
         valueFormatter = ChartValueFormatter()
-        color = StepType.NOT_ACHIEVED.getColor()
+        color = StepType.NOT_ACHIEVED.color
         highLightAlpha = 0
         setDrawValues(true)
         setDrawIcons(false)

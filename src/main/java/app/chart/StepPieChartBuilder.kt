@@ -9,7 +9,7 @@ import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.widget.chart.ChartValueFormatter
 import com.peltevik.fitplan.stringblur.StringBlur
 
-suspend fun StepPieChartBuilder(dailyReports: List<DailyReports>): Pair<List<PieDataSet>, Int?> {
+suspend fun StepPieChartBuilder(dailyReports: List<DailyReports>): Pair<List<PieDataSet>, Int> {
     // 创建条目和颜色
     val entries = ArrayList<PieEntry>()
     val values = ArrayList<Int>()

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import com.obbetix.go.fitplan.helper.ad.core.SmartNativeAd
 import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.model.FitnessPlanData
 import com.peltevik.fitplan.model.PlanItemData
@@ -17,37 +18,32 @@ class PlanItemBinder(
         when (style.ordinal) {
             0 -> {
                 value.filterIsInstance<PlanItemData.PlanBootyShapingData>()
-                    .firstOrNull()?.setFitnessBootyShaping(
+                    .firstOrNull()?.fitnessBootyShaping =
                         items.firstOrNull() as FitnessPlanData.FitnessBootyShaping
-                    )
             }
 
             1 -> {
                 value.filterIsInstance<PlanItemData.PlanAbdominalMuscleData>()
-                    .firstOrNull()?.setFitnessAbdominalMuscles(
+                    .firstOrNull()?.fitnessAbdominalMuscles =
                         items.firstOrNull() as FitnessPlanData.FitnessAbdominalMuscles
-                    )
             }
 
             2 -> {
                 value.filterIsInstance<PlanItemData.PlanShedArmFatData>()
-                    .firstOrNull()?.setFitnessShedArmFat(
+                    .firstOrNull()?.fitnessShedArmFat =
                         items.firstOrNull() as FitnessPlanData.FitnessShedArmFat
-                    )
             }
 
             3 -> {
                 value.filterIsInstance<PlanItemData.PlanWaterData>()
-                    .firstOrNull()?.setDailyReports(
+                    .firstOrNull()?.dailyReports =
                         items.firstOrNull() as DailyReports
-                    )
             }
 
             4 -> {
                 value.filterIsInstance<PlanItemData.PlanStepData>().firstOrNull()
-                    ?.setDailyReports(
+                    ?.dailyReports =
                         items.firstOrNull() as DailyReports
-                    )
             }
 
             5 -> {
@@ -60,23 +56,22 @@ class PlanItemBinder(
                 val shuffled = items.shuffled()
                 val subList = shuffled.take(filterIsInstance.size)
                 filterIsInstance.forEachIndexed { index, data ->
-                    data.setRecipeData(
+                    data.recipeData =
                         subList.get(index) as RecipeData
-                    )
                 }
             }
 
             6 -> {
                 value.filterIsInstance<PlanItemData.PlanNativeAdData>().firstOrNull()
-                    ?.setNativeData(items.firstOrNull() as Pair<*, *>?)
+                    ?.nativeData = items.firstOrNull() as Pair<SmartNativeAd?, Boolean>?
             }
         }
         val adData = value.filterIsInstance<PlanItemData.PlanNativeAdData>().firstOrNull()
         if (adData != null) {
             viewModel.updateRecyclePositionObserveData(
-                position = value.indexOf(adData)
+                adItemPosition = value.indexOf(adData)
             )
         }
-        viewModel.mPlanListMutableLiveData.postValue(value)
+        viewModel.mPlanListMutableLiveData.postValue(value as List<PlanItemData>)
     }
 }

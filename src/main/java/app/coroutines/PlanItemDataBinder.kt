@@ -1,10 +1,11 @@
 package app.coroutines
 
+import com.obbetix.go.fitplan.helper.ad.core.SmartNativeAd
 import com.peltevik.fitplan.model.PlanItemData
 import com.peltevik.fitplan.model.PlanStyleEnum
 import com.peltevik.fitplan.model.RecipeData
 
-private fun planItemDataBinder(
+fun planItemDataBinder(
     planStyle: PlanStyleEnum,
     dataList: MutableList<Any>,
     itemData: MutableList<Any>
@@ -17,7 +18,7 @@ private fun planItemDataBinder(
         }
         PlanStyleEnum.PLAN_NATIVE_AD -> {
             (dataList.filterIsInstance<PlanItemData.PlanNativeAdData>()).firstOrNull()?.also {
-                it.nativeData = (itemData.firstOrNull() as Pair<*, *>?)
+                it.nativeData = (itemData.firstOrNull() as Pair<SmartNativeAd?, Boolean>?)
             }
         }
         else -> Unit

@@ -5,25 +5,25 @@ import com.peltevik.fitplan.model.PlanItemData
 import com.peltevik.fitplan.model.PlanStyleEnum
 import com.peltevik.fitplan.vm.fragment.MorePlanViewModel
 
-private fun MorePlanViewModel.planStyleUpdateAction(
+internal fun MorePlanViewModel.planStyleUpdateAction(
     planStyle: PlanStyleEnum,
     dataList: List<Any>
 ): List<Any>? = mPlanListMutableLiveData.value?.also { list ->
     when (planStyle) {
-        PlanStyleEnum.PLAN_ON_CHAIR_EXERCISE -> {
+        PlanStyleEnum.PLAN_ON_CHAIR_TRAINING -> {
             (list.filterIsInstance<PlanItemData.PlanOnChairTrainingData>()).firstOrNull()
                 ?.fitnessOnChairTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessOnChairTraining)
 
         }
-        PlanStyleEnum.PLAN_SLIM_LEG -> {
+        PlanStyleEnum.PLAN_FLAT_SLIM_TRAINING -> {
             (list.filterIsInstance<PlanItemData.PlanFlatSlimTrainingData>()).firstOrNull()
                 ?.fitnessFlatSlimTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessFlatSlimTraining)
         }
-        PlanStyleEnum.PLAN_SLIM_BELLY -> {
+        PlanStyleEnum.PLAN_FLAT_BELLY_TRAINING -> {
             (list.filterIsInstance<PlanItemData.PlanFlatBellyTrainingData>()).firstOrNull()
                 ?.fitnessFlatBellyTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessFlatBellyTraining)
         }
-        PlanStyleEnum.PLAN_FULL_BODY -> {
+        PlanStyleEnum.PLAN_FULL_BODY_TRAINING -> {
             (list.filterIsInstance<PlanItemData.PlanFullBodyTrainingData>()).firstOrNull()
                 ?.fitnessFullBodyTraining = (dataList.firstOrNull() as FitnessPlanData.FitnessFullBodyTraining)
         }
@@ -31,7 +31,7 @@ private fun MorePlanViewModel.planStyleUpdateAction(
     }
     val nativeData = (list.filterIsInstance<PlanItemData.PlanNativeAdData>()).firstOrNull()
     if (nativeData != null) {
-        updateRecyclePositionObserveData(position = list.indexOf(nativeData))
+        updateRecyclePositionObserveData(adItemPosition = list.indexOf(nativeData))
     }
     mPlanListMutableLiveData.postValue(list)
 }

@@ -18,7 +18,7 @@ suspend fun RecipeGroupUpdater(
         .forEachIndexed { index, itemRecipeDataList ->
             val recipeDataList = GlobalRecipeBusiness.popTopRecipe?.let { top ->
                 top.takeIf { it.recipesType == index }?.let { validTopRecipe ->
-                    model.moveToTop(itemRecipeDataList, validTopRecipe)
+                    with(model) { itemRecipeDataList.moveToTop(validTopRecipe) }
                 }
             } ?: itemRecipeDataList
             model.updateOrCreateRecipesData(index, recipeDataList)

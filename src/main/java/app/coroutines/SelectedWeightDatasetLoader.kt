@@ -4,7 +4,7 @@ import com.github.mikephil.charting.data.Entry
 import com.peltevik.fitplan.libs.widget.chart.manager.WeightCharManager
 import com.peltevik.fitplan.vm.fragment.ReportsViewModel
 
-private suspend fun selectedWeightDatasetLoader(weightItemEntry: Entry, viewModel: ReportsViewModel) {
+suspend fun selectedWeightDatasetLoader(weightItemEntry: Entry, viewModel: ReportsViewModel) {
     (WeightCharManager.createSelectedDataset(weightItemEntry))?.let {
         viewModel.mWeightChartMediatorLiveData.value = it
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.utils.DataTimeUtils
-import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import kotlin.jvm.internal.Ref
 
 class TodayReportsSourceSwitcher(
@@ -19,7 +18,7 @@ class TodayReportsSourceSwitcher(
             oldSource?.let { liveData.removeSource(it) }
             val newSource = RoomTeam.INSTANCE.createFitnessReportsMember().queryTodayReportsLiveData()
             sourceRef.element = newSource
-            liveData.addSource(newSource, ObserverFunctionAdapter(26, DailyReportsObserver(liveData)))
+            liveData.addSource(newSource, ReportLiveDataObserver(liveData))
         }
     }
 

@@ -69,7 +69,7 @@ suspend fun popupCheckCoroutine(scope: CoroutineScope) {
         }
 
         // 更新检测任务的下次检查时间
-        val resendTask = Pair(popupTask.nextCheckTime, popupTask)
+        val resendTask = Pair(popupTask.getNextCheckTime(), popupTask)
         StringBlur.decrypt("", "")
         StringBlur.decrypt("", "")
         Objects.toString(popupTask)

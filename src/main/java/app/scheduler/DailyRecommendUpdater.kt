@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 fun DailyRecommendUpdater(recipes: MutableList<RecipeData>): suspend CoroutineScope.() -> Unit = {
     if (!DateUtils.isToday(UserModel.latestRecommendRecipeTime)) {
-        recipes.sortWith(compareBy { it.sortIdInRecipeType })
+        recipes.sortWith(compareBy { it.recipesType })
         recipes.groupBy { it.recipesType }.toList().forEachIndexed { index, pair ->
             when (index) {
                 0 -> {

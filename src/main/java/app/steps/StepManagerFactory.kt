@@ -6,5 +6,5 @@ object StepManagerFactory : () -> StepManager {
   /**
    * Each call builds a new instance; nothing is cached.
    */
-  override fun invoke(): StepManager = StepManager(null)
+  override fun invoke(): StepManager = StepManager()
 }

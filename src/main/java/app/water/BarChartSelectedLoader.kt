@@ -4,8 +4,8 @@ import com.github.mikephil.charting.data.Entry
 import com.peltevik.fitplan.libs.widget.chart.manager.WaterCharManager
 import com.peltevik.fitplan.vm.activity.water.BaseWaterVm
 
-private class BarChartSelectedLoader(
-    private val entry: Entry,
+internal class BarChartSelectedLoader(
+    private val entry: Entry?,
     private val viewModel: BaseWaterVm,
 ) {
 

@@ -6,7 +6,7 @@ import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.utils.DataTimeUtils
 
-private class TodayReportsRefresher(
+internal class TodayReportsRefresher(
     private val liveData: MediatorLiveData<DailyReports>,
     private var sourceRef: LiveData<DailyReports>?,
 ) : (Long) -> Unit {

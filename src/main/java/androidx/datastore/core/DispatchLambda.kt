@@ -3,11 +3,6 @@ package androidx.datastore.core
 import android.os.Bundle
 import androidx.arch.core.util.Function
 import androidx.fragment.app.FragmentActivity
-import androidx.paging.AccessorState.PendingRequest
-import androidx.paging.CachedPageEventFlow
-import androidx.paging.LoadType
-import androidx.work.JobListenableFuture
-import androidx.work.impl.utils.futures.SettableFuture
 import com.peltevik.fitplan.libs.AppLibs
 import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
 import com.peltevik.fitplan.libs.database.table.DailyReports
@@ -39,51 +34,17 @@ import com.peltevik.fitplan.vm.activity.WorkoutTotalPlanVm
 import com.peltevik.fitplan.vm.dialog.FitnessPreparationViewModel
 import com.peltevik.fitplan.vm.fragment.MorePlanViewModel
 import com.peltevik.fitplan.vm.fragment.RecipeViewModel
-import java.util.concurrent.CancellationException
-import kotlin.collections.AbstractMap
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
 
 /**
  * One-argument function whose behaviour is chosen by [caseId]; [receiver] is the captured object.
+ * Callers name it lq_2 (HomeFragment passes case 16). The cases that worked on library internals
+ * (datastore, paging, work, kotlin collections/reflection) are left to those libraries.
  */
-class DispatchLambda(
+class lq_2(
     @JvmField val receiver: Any?,
     @JvmField val caseId: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
-
-    fun invoke(p1: Throwable?) {
-        when(caseId) {
-            0 -> {
-                if (p1 != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    val store = receiver as SingleProcessDataStore<Any>
-                    store.downstreamFlow.value = XN_2(p1)
-                }
-                val lock = SingleProcessDataStore.activeFilesLock
-                val store = receiver as SingleProcessDataStore<*>
-                synchronized(lock) {
-                    SingleProcessDataStore.activeFiles.remove(store.file.absolutePath)
-                }
-            }
-            2 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = receiver as CachedPageEventFlow<Any>
-                flow.mutableSharedSrc.tryEmit(null)
-            }
-            else -> {
-                if (p1 == null) {
-                    require((receiver as JobListenableFuture<*>).underlying.isDone)
-                } else if (p1 is CancellationException) {
-                    (receiver as JobListenableFuture<*>).underlying.cancel(true)
-                } else {
-                    val future: SettableFuture<*> = (receiver as JobListenableFuture<*>).underlying
-                    future.setException(p1.cause ?: p1)
-                }
-            }
-        }
-    }
 
     fun saveToBundle(savedState: Bundle) {
         when(caseId) {
@@ -153,7 +114,7 @@ class DispatchLambda(
                 val recipeListFragment1 = receiver as FitnessCompleteFragment
                 val recipeListFragmentActivity: FragmentActivity? = recipeListFragment1.activity
 
-                recipeListFragment1.startRecipeDetailsAct(recipeData)
+                recipeListFragment1.startRecipeDetailsAct(recipeData!!)
 
                 if (recipeListFragmentActivity is WorkoutFlowAct) {
                     recipeListFragmentActivity.finishView()
@@ -265,13 +226,6 @@ class DispatchLambda(
 
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
-            0, 2, 4 -> {
-                invoke(p1 as Throwable?)
-                Unit
-            }
-            1 -> {
-                (p1 as PendingRequest<*, *>).loadType == receiver as LoadType
-            }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val mOndeck = receiver as Function<Any?, Any?>
@@ -295,14 +249,14 @@ class DispatchLambda(
                 (receiver as WaterRecordHistoryAct).startAct(
                     WaterRecordAct::class.java,
                     false,
-                    objectData = DispatchLambda(s, 9)
+                    objectData = lq_2(s, 9)
                 )
                 Unit
             }
             11 -> {
                 (receiver as AlarmAddDialog).let {
                     if (it.inputData == null) {
-                        it.outputData.setAlarmTypeId(p1 as Long?)
+                        it.outputData.alarmTypeId = p1 as Long
                     }
                 }
                 Unit
@@ -322,12 +276,6 @@ class DispatchLambda(
                 if (p1 === receiver)
                     "(this Collection)"
                 else p1.toString()
-            }
-            24 -> {
-                (receiver as AbstractMap<*, *>).toString(p1 as Map.Entry<*, *>)
-            }
-            25 -> {
-                (receiver as TypeReference).asString(p1 as KTypeProjection)
             }
             26 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -975,7 +975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutStrings.layoutStrings.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

@@ -8,7 +8,7 @@ import java.io.Serializable
 sealed class PlanItemData(val planStyleEnum: PlanStyleEnum) : Serializable {
 
     data class PlanNativeAdData(
-        var nativeData: Pair<SmartNativeAd, Boolean>? = null
+        var nativeData: Pair<SmartNativeAd?, Boolean>? = null
     ) : PlanItemData(PlanStyleEnum.PLAN_NATIVE_AD)
 
     data class PlanWaterData(

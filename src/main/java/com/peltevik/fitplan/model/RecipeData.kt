@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.style.LeadingMarginSpan
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.libs.AppLibs
+import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
 import java.io.Serializable
 
 data class RecipeData(
@@ -39,6 +40,26 @@ data class RecipeData(
         get() {
             return menuDirections.getFormattedString()
         }
+
+    /**
+     * Takes this recipe's texts in [languageEnum]; when [isFile] they were just read from that
+     * language's file and are kept.
+     */
+    fun updateRecipeInfo(languageEnum: LanguageEnum, isFile: Boolean) {
+        if (isFile) return
+        GlobalRecipeBusiness.parseRecipeData(languageEnum).find { it.menuIndex == menuIndex }?.let(::updateRecipeInfo)
+    }
+
+    /** Copies the texts of [data], the same recipe in another language. */
+    fun updateRecipeInfo(data: RecipeData) {
+        recipesTypeName = data.recipesTypeName
+        menuName = data.menuName
+        menuMakeList = data.menuMakeList
+        menuIngredients = data.menuIngredients
+        menuDirections = data.menuDirections
+        menuNotes = data.menuNotes
+        menuNutritionList = data.menuNutritionList
+    }
 
     private fun String.getFormattedString(): CharSequence {
         if (this.isEmpty()) {

@@ -6,9 +6,17 @@ import androidx.lifecycle.MutableLiveData
 import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.ext.liveData
 import com.peltevik.fitplan.libs.utils.AESUtils
+import com.peltevik.fitplan.libs.utils.AppMsgUtil
+import com.peltevik.fitplan.libs.utils.CollectionUtil
+import com.peltevik.fitplan.libs.utils.DailyRecommendUtil
+import com.peltevik.fitplan.libs.utils.DataTimeUtils
+import com.peltevik.fitplan.libs.utils.LanguageUtils
+import com.peltevik.fitplan.libs.utils.LastRequestDataUtil
 import com.peltevik.fitplan.model.LanguageEnum
+import com.peltevik.fitplan.model.LastRequestDataEnum
 import com.peltevik.fitplan.model.RecipeData
 import com.peltevik.fitplan.model.RecipeInfoData
+import com.peltevik.fitplan.model.RecipeTypeEnum
 import com.peltevik.fitplan.stringblur.StringBlur
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +40,7 @@ object GlobalRecipeBusiness {
     var popTopRecipe: RecipeData? = null
 
     @WorkerThread
-    private fun parseMenuArrayInfo(markArray: JSONArray): List<RecipeInfoData> {
+    private fun parseMenuArrayInfo(markArray: JSONArray): MutableList<RecipeInfoData> {
         val menuList = mutableListOf<RecipeInfoData>()
         repeat(markArray.length()) {
             markArray.getJSONObject(it).run {
@@ -85,7 +93,7 @@ object GlobalRecipeBusiness {
 
     suspend fun queryOrRequestData(): List<RecipeData>? {
         return withContext(Dispatchers.IO) {
-            parseRecipeData(LanguageTransUtil.requestLanguage())
+            parseRecipeData(LanguageUtils.createLanguageEnum())
         }
     }
 
@@ -112,10 +120,10 @@ object GlobalRecipeBusiness {
             StringBlur.decrypt("", "")
             StringBlur.decrypt("", "")
             val lastRecipes = DailyRecommendUtil.dailyRecommendList.map { recipeList ->
-                recipeList.map { it.recipesId }.toString()
+                recipeList.map { it.menuIndex }.toString()
             }
-            val newRecipes = DailyRecommendUtil.getDailyRecommendList().map { recipeList ->
-                recipeList.map { it.recipesId }.toString()
+            val newRecipes = DailyRecommendUtil.getDailyRecommendList(recipeDataList).map { recipeList ->
+                recipeList.map { it.menuIndex }.toString()
             }
             StringBlur.decrypt("", "")
             if (lastRecipes != newRecipes) {
@@ -123,7 +131,7 @@ object GlobalRecipeBusiness {
                 LastRequestDataUtil.updateLastRequestData(LastRequestDataEnum.RECOMMEND_RECIPES_DATA)
             }
             if (recipeDataList.isNotEmpty()) {
-                val languageEnum = LanguageTransUtil.requestLanguage()
+                val languageEnum = LanguageUtils.createLanguageEnum()
                 val isFile = languageEnum == lastLanguageEnum
                 recipeDataList.map {
                     it.updateRecipeInfo(languageEnum, isFile)
@@ -151,8 +159,8 @@ object GlobalRecipeBusiness {
                             )
                             this.forEach { entry ->
                                 RoomTeam.INSTANCE.createHomeMember().saveTodayRecommendList(
-                                    DateTimeUtil.getStartOfDayInMilliseconds(),
-                                    entry.value.map { it.recipesId }.toString(),
+                                    DataTimeUtils.getTodayMidnightTimestamp(System.currentTimeMillis()),
+                                    entry.value.map { it.menuIndex }.toString(),
                                     entry.key
                                 )
                             }
@@ -170,9 +178,9 @@ object GlobalRecipeBusiness {
                                     .deleteRecipeDataByFavorite(isFavorite = false, this)
                             }
                             CollectionUtil.popRecipeList.filter { item ->
-                                item.recipesId !in CollectionUtil.singleList.map {
-                                    it.recipesId
-                                } && item.recipesId !in currentRecipeList.map { it.recipesId }
+                                item.menuIndex !in CollectionUtil.singleList.map {
+                                    it.menuIndex
+                                } && item.menuIndex !in currentRecipeList.map { it.menuIndex }
                             }.run {
                                 RoomTeam.INSTANCE.createConfigMember().deleteRecipeDataByFavorite(false, this)
                             }

@@ -4,10 +4,13 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
+import app.database.schema.InitDataCoroutine
+import app.database.schema.RoomTeamFactoryLambda
 import com.peltevik.fitplan.libs.database.member.AlarmMember
 import com.peltevik.fitplan.libs.database.member.ConfigMember
 import com.peltevik.fitplan.libs.database.member.FitnessPlanMember
 import com.peltevik.fitplan.libs.database.member.FitnessReportsMember
+import com.peltevik.fitplan.libs.database.member.HomeMember
 import com.peltevik.fitplan.libs.database.member.PopupEventsMember
 import com.peltevik.fitplan.libs.database.member.WaterDataMember
 import com.peltevik.fitplan.libs.database.member.WeightMember
@@ -17,11 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RoomTeam private constructor() {
+class RoomTeam internal constructor() {
     companion object {
-        val INSTANCE: RoomTeam by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            RoomTeam()
-        }
+        val INSTANCE: RoomTeam by lazy(LazyThreadSafetyMode.SYNCHRONIZED, RoomTeamFactoryLambda)
     }
 
     private lateinit var appDatabase: AppDatabase
@@ -29,7 +30,7 @@ class RoomTeam private constructor() {
     @JvmField
     val isInitDataSuccessfulMutableLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private val isInitDataSuccessfulLiveData: LiveData<Boolean> = liveData(isInitDataSuccessfulMutableLiveData)
+    val isInitDataSuccessfulLiveData: LiveData<Boolean> = isInitDataSuccessfulMutableLiveData.liveData()
 
     fun init(context: Context) {
         appDatabase = Room
@@ -52,9 +53,7 @@ class RoomTeam private constructor() {
         // init configData first
         createConfigMember().initData()
 
-        CoroutineScope(Dispatchers.Main).launch {
-            isInitDataSuccessfulMutableLiveData.value = true
-        }
+        CoroutineScope(Dispatchers.Main).launch(block = InitDataCoroutine(this))
     }
 
     fun createAlarmMember(): AlarmMember {
@@ -69,6 +68,10 @@ class RoomTeam private constructor() {
         // reads FitnessPlanMember's static FITNESS_PLAN; the value itself is not used
         FitnessPlanMember.FITNESS_PLAN
         return FitnessPlanMember(appDatabase.fitnessPlanDao)
+    }
+
+    fun createHomeMember(): HomeMember {
+        return HomeMember()
     }
 
     fun createFitnessReportsMember(): FitnessReportsMember {

@@ -21,7 +21,7 @@ object LogEventAnalysis {
         dotCate: DotCate,
         linkedHashMap: LinkedHashMap<String, String>?,
     ) {
-        SmartBusiness.getINSTANCE().cmsManager.logEvent(
+        SmartBusiness.INSTANCE.cmsManager.logEvent(
             eventName,
             getCate(dotCate),
             getAction(dotAction),

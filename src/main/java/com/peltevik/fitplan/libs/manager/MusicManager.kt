@@ -42,7 +42,7 @@ object MusicManager {
     // 先初始化
     private fun initFitnessMusic() {
         // 循环播放，音量减半
-        mFitnessMediaPlayer = MediaPlayer.create(AppLibs.mCtx, R.raw.fitness_music).apply {
+        mFitnessMediaPlayer = MediaPlayer.create(AppLibs.mCtx, R.raw.fitness_music)?.apply {
             isLooping = true
             setVolume(0.5f, 0.5f)
         }

@@ -6,9 +6,11 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.popupcheck.TimeComparator
+import app.popupcheck.popupCheckCoroutine
 import build.NotificationHelper
 import com.obbetix.go.fitplan.job.notify.NotificationBox
 import com.peltevik.fitplan.R
@@ -50,6 +52,10 @@ object PopupManager : NotificationBox {
     const val TAG: String = "PopupManager"
 
     private var mNotificationManager: NotificationManager? = null
+
+    private inline fun String.ii(message: () -> String) {
+        Log.i(this, message())
+    }
 
 
     fun updatePopupConfig() {
@@ -103,8 +109,8 @@ object PopupManager : NotificationBox {
             firstIntervalTime =  configData.firstIntervalTime,
             quitIntervalTime = configData.quitIntervalTime,
             showIntervalTime = configData.showIntervalTime,
-            showSwitch = configData.showSwitch != 0,
-            globalClickSwitch = configData.globalClickSwitch != 0,
+            popupEnable = configData.showSwitch != 0,
+            globalClickEnable = configData.globalClickSwitch != 0,
         )
         doReloadPopupTask(newConfig)
     }
@@ -176,7 +182,7 @@ object PopupManager : NotificationBox {
                         putExtra(StringBlur.decrypt("", ""), 4097)
                         putExtra(StringBlur.decrypt("", ""), remotePopup.popupType.id)
                     },
-                    AppUtils.pendingFlag
+                    AppUtils.getPendingFlag()
                 )
 
             val n = createNotification(remotePopup, false, contentIntent)
@@ -212,11 +218,7 @@ object PopupManager : NotificationBox {
                 return
             }
             CoroutineScope(Dispatchers.Main).launch {
-                while (true) {
-                    val popup = PopCenter.popupMessage() ?: break
-                    TAG.ii { StringBlur.decrypt("", "") + popup.popupType.id + StringBlur.decrypt("", "") + popup }
-                    doImmediatelyPopup(popup)
-                }
+                popupCheckCoroutine(this)
             }
         }
     }
@@ -282,7 +284,7 @@ object PopupManager : NotificationBox {
     ): Notification {
         val remoteViews = card.remoteViews
         val headRemoteViews = card.headRemoteViews
-        val contentPendingIntent = card.contentPendingIntent
+        val contentPendingIntent = card.getContentPendingIntent()
         val channelId = checkNotificationChannel(isAlive)
         val priority = if (isAlive) Notification.PRIORITY_DEFAULT else Notification.PRIORITY_HIGH
 
@@ -315,7 +317,7 @@ object PopupManager : NotificationBox {
     override fun createNotificationId(): Int = 4098
 
     override fun createNotificationChannelName(): String =
-        ContextCompat.getString(AppLibs.mCtx, R.string.app_name)
+        AppLibs.getString(R.string.app_name)
 
     override fun createNotification(): Notification =
         createNotification(QuickAccessAlivePopup(), true)
@@ -354,7 +356,7 @@ object PopupManager : NotificationBox {
     fun checkAndShowAlivePopup() {
         val (isPermission, alarmPermission) = CommonCondition.isNotificationEnable()
         if (!isPermission) return
-        LogEventAnalysis.logEvent(StringBlur.decrypt("", ""), cate = DotCate.APP_OUT_DO)
+        LogEventAnalysis.logEvent(StringBlur.decrypt("", ""), dotCate = DotCate.APP_OUT_DO)
         doImmediatelyPopup(QuickAccessAlivePopup())
     }
 
@@ -364,7 +366,7 @@ object PopupManager : NotificationBox {
 
 
     @JvmField
-    val mPopupTaskHeap: ComparatorHeap<Pair<Long, PopupTask>> = ComparatorHeap(TimeComparator.BY_TIME)
+    val mPopupTaskHeap: ComparatorHeap<Pair<Long, PopupTask>> = ComparatorHeap(TimeComparator.BY_TIME as (Pair<Long, PopupTask>, Pair<Long, PopupTask>) -> Int)
 }
 
 private typealias  NotificationSpec = Triple<String, String, Int>

@@ -8,7 +8,7 @@ import com.peltevik.fitplan.libs.business.AlarmBusiness
 import com.peltevik.fitplan.libs.database.table.AlarmData
 import com.peltevik.fitplan.libs.popup.PopupManager
 import com.peltevik.fitplan.stringblur.StringBlur
-import com.peltevik.fitplan.view.dialog.getAlarmFromIntent
+import com.peltevik.fitplan.view.dialog.SerializableExtras
 import java.util.Calendar
 import java.util.Date
 
@@ -27,7 +27,7 @@ class CustomReceiver : BroadcastReceiver() {
         try {
             val key = StringBlur.decrypt("", "")
             val timeModel = if (Build.VERSION_CODES.TIRAMISU <= Build.VERSION.SDK_INT) {
-                intent.getAlarmFromIntent(key) as AlarmData?
+                SerializableExtras.getAlarmFromIntent(intent, key) as AlarmData?
             } else {
                 intent.getSerializableExtra(key) as? AlarmData
             }

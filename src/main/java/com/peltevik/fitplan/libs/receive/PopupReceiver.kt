@@ -43,7 +43,7 @@ class PopupReceiver : BroadcastReceiver() {
         popupType ?: return
         val link = LogEventUtils.getEventTypeByPopupType(popupType)
         if (link != null) {
-            LogEventAnalysis.logEvent(StringBlur.decrypt("", ""), link, null, DotCate.APP_OUT_DO)
+            LogEventAnalysis.logEvent(StringBlur.decrypt("", ""), link, dotCate = DotCate.APP_OUT_DO)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.peltevik.fitplan.libs.utils
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
-import app.recipe.RecipeLoadCoroutine
+import app.recipe.recipeLoadCoroutine
 import com.peltevik.fitplan.libs.AppLibs
 import com.peltevik.fitplan.libs.manager.TTSManager
 import com.peltevik.fitplan.libs.popup.PopupManager
@@ -25,7 +25,7 @@ object LanguageUtils {
 
     fun createLanguageEnum(context: Context = AppLibs.mCtx): LanguageEnum {
         var result = LanguageEnum.EN
-        val modelName = UserModel.getCurrentLanguage().ifEmpty { null }?.run {
+        val modelName = UserModel.currentLanguage.ifEmpty { null }?.run {
             LanguageEnum.entries.find {
                 this == it.modelName
             }?.apply {
@@ -67,11 +67,9 @@ object LanguageUtils {
             context.createConfigurationContext(config)
         }
         AppLibs.updateContext(newContext)
-        UserModel.setCurrentLanguage(languageConfig.modelName)
+        UserModel.currentLanguage = languageConfig.modelName
         PopupManager.initPopupManager(context)
         TTSManager.init(context)
-        CoroutineScope(Dispatchers.Main).launch {
-            RecipeLoadCoroutine()
-        }
+        CoroutineScope(Dispatchers.Main).launch(block = recipeLoadCoroutine)
     }
 }

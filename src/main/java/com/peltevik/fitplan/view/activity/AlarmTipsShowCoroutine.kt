@@ -3,7 +3,7 @@ package com.peltevik.fitplan.view.activity
 import com.peltevik.fitplan.core.IDialogResult
 import com.peltevik.fitplan.view.dialog.AlarmTipsDialog
 
-private suspend fun showAlarmTips(act: RemindersAct) {
+suspend fun showAlarmTips(act: RemindersAct) {
     val dialog = AlarmTipsDialog.createDialog()
-    dialog.waitShowResult<IDialogResult.Bool>(act = act, defValue = IDialogResult.Bool(false))
+    dialog.waitShowResult(act, IDialogResult.Bool(false))
 }

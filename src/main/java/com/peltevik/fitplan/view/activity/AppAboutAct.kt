@@ -72,12 +72,12 @@ class AppAboutAct :
     }
 
     private fun getUrlPrivacy(): String {
-        return SmartBusiness.getINSTANCE().smartConfig?.addressData?.urlPrivacy
+        return SmartBusiness.INSTANCE.smartConfig?.addressData?.urlPrivacy
             ?: StringBlur.decrypt("", "")
     }
 
     private fun getUrlTerms(): String {
-        return SmartBusiness.getINSTANCE().smartConfig?.addressData?.urlTerms
+        return SmartBusiness.INSTANCE.smartConfig?.addressData?.urlTerms
             ?: StringBlur.decrypt("", "")
     }
 
@@ -89,7 +89,7 @@ class AppAboutAct :
         binding.tvVersion.text = StringBlur.decrypt("", "")
         //User Agreement
         binding.tvAgree.also {
-            it.isLinksClickable = true
+            it.linksClickable = true
             it.movementMethod = LinkMovementMethod.getInstance()
             it.text = getAgreement(object : ClickableSpan() {
                 override fun onClick(widget: View) {

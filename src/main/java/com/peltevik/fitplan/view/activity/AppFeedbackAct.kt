@@ -32,7 +32,7 @@ class AppFeedbackAct :
             AppUtils.showToast(AppResources.string.text_feedback_hint)
             return
         }
-        SmartBusiness.getINSTANCE().cmsManager.sendFeedback(content,object :
+        SmartBusiness.INSTANCE.cmsManager.sendFeedback(content,object :
             CmsListener {
             override fun onSucceed(response: String, responseData: CmsResponseData) {
             }

@@ -8,8 +8,8 @@ import com.peltevik.fitplan.view.dialog.InformationDialog
 suspend fun dataDeclarationCoroutine(act: StepDetailsAct) {
     InformationDialog.createDialog(
         message = AppLibs.getString(AppResources.string.step_data_declaration),
-        confirm = AppLibs.getString(AppResources.string.text_got)
+        buttonText = AppLibs.getString(AppResources.string.text_got)
     ).waitShowResult(
-        act = act, defResult = IDialogResult.Bool()
+        act, IDialogResult.Bool()
     )
 }

@@ -24,7 +24,7 @@ class FitnessTotalPlanAdapter(
 
     private fun bind(viewDataBinding: ItemTotalPlanBinding) {
         viewDataBinding.clPlanItem.setOnClickListener {
-            onItemClick(viewDataBinding.data)
+            onItemClick(viewDataBinding.data!!)
         }
         if (viewDataBinding.data?.isNeedShowAdIndex == true) {
             onItemAdView.invoke(viewDataBinding.viewAdNative.flAd)

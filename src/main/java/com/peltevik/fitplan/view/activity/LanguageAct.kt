@@ -1,6 +1,7 @@
 package com.peltevik.fitplan.view.activity
 
 import android.content.Intent
+import android.view.View
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
@@ -23,13 +24,13 @@ import com.peltevik.fitplan.vm.activity.LanguageViewModel
 
 class LanguageAct : CoreActivity<ActivityLanguageBinding>(R.layout.activity_language) {
 
-    private val mViewModel by viewModels<LanguageViewModel>()
+    internal val mViewModel by viewModels<LanguageViewModel>()
 
     private var mNativeAd: SmartNativeAd? = null
 
     private fun goNextView() {
         if (mViewModel.isGuide.not()) {
-            LanguageUtils.updateLanguageConfig(mode = mViewModel.selectLanguageData?.mode)
+            LanguageUtils.updateLanguageConfig(languageEnum = mViewModel.selectLanguageData?.mode)
         }
         val cls = mViewModel.run {
             if (isGuide) {
@@ -41,9 +42,7 @@ class LanguageAct : CoreActivity<ActivityLanguageBinding>(R.layout.activity_lang
             }
         }
         val flags = if (mViewModel.isGuide.not()) Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK else null
-        startAct(cls, true, flags) { onComplete ->
-            if (onComplete) finish()
-        }
+        startAct(cls, true, flags, LanguageActHandler(this, 0))
     }
 
     override fun vmBinding() = 11 to mViewModel
@@ -61,10 +60,10 @@ class LanguageAct : CoreActivity<ActivityLanguageBinding>(R.layout.activity_lang
 
     private fun initViews(viewDataBinding: ActivityLanguageBinding) {
         viewDataBinding.apply {
-            tvTitle.setOnClickListener { goBack() }
-            btnOk.setOnClickListener { goNextView() }
+            tvTitle.setOnClickListener(LanguageClickListener(this@LanguageAct, 0))
+            btnOk.setOnClickListener(LanguageClickListener(this@LanguageAct, 1))
             rvLanguageList.layoutManager = LinearLayoutManager(this@LanguageAct)
-            rvLanguageList.adapter = LanguageAdapter { mViewModel.selectLanguageData = it }
+            rvLanguageList.adapter = LanguageAdapter(LanguageActHandler(this@LanguageAct, 1))
         }
     }
 
@@ -88,7 +87,7 @@ class LanguageAct : CoreActivity<ActivityLanguageBinding>(R.layout.activity_lang
     private fun loadNativeAd() {
         if (mViewModel.isGuide.not()) return
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadNativeAd(this, StringBlur.decrypt("", ""), object : NativeAdCallback() {
+        AdBusiness.INSTANCE.loadNativeAd(this, StringBlur.decrypt("", ""), object : NativeAdCallback() {
             override fun onAdLoadFinished(isLoadSuccess: Boolean, msg: String) {
                 super.onAdLoadFinished(isLoadSuccess, msg)
                 AdDisplayBusiness.observeHideNativeAd(isLoadSuccess, mViewDataBinding.viewAdNative.flAd)
@@ -109,13 +108,21 @@ class LanguageAct : CoreActivity<ActivityLanguageBinding>(R.layout.activity_lang
 
     private fun showNativeAd() {
         mNativeAd?.takeIf {
-            it.isValidAd
+            it.isValidAd()
         }?.let {
             AdDisplayBusiness.displayNativeAd(it, mViewDataBinding.viewAdNative.flAd)
         }
     }
 
     override fun isLightStatusBars() = true
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(act: LanguageAct, view: View?) = act.goBack()
+
+        @JvmStatic
+        fun onNextClick(act: LanguageAct, view: View?) = act.goNextView()
+    }
 
     fun goBack() {
         if (mViewModel.isGuide) return

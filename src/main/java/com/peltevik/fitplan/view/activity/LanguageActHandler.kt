@@ -15,7 +15,7 @@ class LanguageActHandler(
         when (kind) {
             0 -> {
                 val bundle = obj as Bundle
-                if (activity.mViewModel.isGuide()) {
+                if (activity.mViewModel.isGuide) {
                     val extras = activity.intent.extras
                     if (extras != null) {
                         bundle.putAll(extras)

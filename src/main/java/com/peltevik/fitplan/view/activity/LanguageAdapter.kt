@@ -6,7 +6,7 @@ import com.peltevik.fitplan.core.list.CoreViewHolder
 import com.peltevik.fitplan.databinding.ItemLanguageBinding
 import com.peltevik.fitplan.model.LanguageData
 
-class LanguageAdapter(private val onItemClick: (LanguageData) -> Unit) : CoreAdapter() {
+class LanguageAdapter(private val onItemClick: (LanguageData?) -> Unit) : CoreAdapter() {
 
     override fun getItemBindData(viewType: Int) = R.layout.item_language.to(2)
 

@@ -11,8 +11,7 @@ class ObserverFunctionAdapter(
 ) : Observer<Any?>,
     FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         when (kind) {
@@ -49,59 +48,59 @@ class ObserverFunctionAdapter(
     override fun equals(other: Any?): Boolean {
         return when (kind) {
             0 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             1 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             2 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             3 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             4 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             5 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             6 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             7 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             8 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             9 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             10 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             11 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             12 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             13 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             14 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             15 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             16 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             17 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             18 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             19 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             20 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             21 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             22 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             23 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             24 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             25 ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
             else ->
-                function == (other as? Observer<*> as? FunctionAdapter)?.functionDelegate
+                function == (other as? Observer<*> as? FunctionAdapter)?.getFunctionDelegate()
         }
     }
 

@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 
 class RemindersAct : CoreActivity<ActivityRemindersBinding>(R.layout.activity_reminders) {
 
-    private val mViewModel: ReminderVm by viewModels()
-    private val mLauncherPermission: ActivityResultLauncher<PermissionType> = registerForActivityResult(
+    val mViewModel: ReminderVm by viewModels()
+    val mLauncherPermission: ActivityResultLauncher<PermissionType> = registerForActivityResult(
         PermissionContract()
     ) { result ->
         onPermissionResult(this, result)
@@ -67,17 +67,17 @@ class RemindersAct : CoreActivity<ActivityRemindersBinding>(R.layout.activity_re
     }
     private fun showAddAlarmDialog(){
         mViewModel.viewModelScope.launch {
-            this@RemindersAct.AlarmAddDialogLauncher()
+            AlarmAddDialogLauncher(this@RemindersAct).launch()
         }
     }
     fun showDeleteDialog(data:AlarmData){
         mViewModel.viewModelScope.launch {
-            this@RemindersAct.AlarmDeleteCoroutine(data)
+            deleteAlarm(this@RemindersAct, data)
         }
     }
 
     private fun onItemUpdateClick(alarmData: AlarmData, backData: AlarmData) {
-        mViewModel.updateData(alarmData, backData)
+        AlarmRepeatCheck.instance(alarmData, backData)
     }
 
     private fun initNotificationDialog() {
@@ -90,13 +90,13 @@ class RemindersAct : CoreActivity<ActivityRemindersBinding>(R.layout.activity_re
     private fun showPermissionDialog(){
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
         mViewModel.viewModelScope.launch {
-            this@RemindersAct.RemindersExactAlarmPermissionCoroutine()
+            this@RemindersAct.remindersExactAlarmPermissionCoroutine()
         }
     }
 
     fun showTipDialog(){
         mViewModel.viewModelScope.launch {
-            this@RemindersAct.AlarmTipsShowCoroutine()
+            showAlarmTips(this@RemindersAct)
         }
     }
 
@@ -134,13 +134,15 @@ class RemindersAct : CoreActivity<ActivityRemindersBinding>(R.layout.activity_re
             }
         }
 
-        private companion object {
+        companion object {
 
+            @JvmStatic
             fun onDeleteClick(data: AlarmReminderData, adapter: RemindersAdapter, v: View) {
                 val count = RoomTeam.INSTANCE.createAlarmMember().loadTypeCount(data.alarmData.alarmTypeId)
                 adapter.onItemDeleteClick.invoke(data.alarmData, count <= 1)
             }
 
+            @JvmStatic
             fun onUpdateClick(data: AlarmReminderData, adapter: RemindersAdapter, v: View) {
                 val backData = data.alarmData
                 val alarmData = data.alarmData
@@ -150,16 +152,19 @@ class RemindersAct : CoreActivity<ActivityRemindersBinding>(R.layout.activity_re
         }
     }
 
-    private companion object {
+    companion object {
 
+        @JvmStatic
         fun onBackClick(act: RemindersAct, v: View) {
             act.finish()
         }
 
+        @JvmStatic
         fun onAddClick(act: RemindersAct, v: View) {
             act.showAddAlarmDialog()
         }
 
+        @JvmStatic
         fun onPermissionIconClick(act: RemindersAct,v: View){
             act.showPermissionDialog()
         }

@@ -9,7 +9,6 @@ suspend fun RemindersAct.remindersExactAlarmPermissionCoroutine() {
     val result = showTips.waitShowResult(
         this,
         IDialogResult.Bool(),
-        showSource = true,
     ) as IDialogResult.Bool
     if (result.success) {
         mLauncherPermission.launch(PermissionType.SCHEDULE_EXACT_ALARM)

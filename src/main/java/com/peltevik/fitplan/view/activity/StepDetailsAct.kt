@@ -1,6 +1,7 @@
 package com.peltevik.fitplan.view.activity
 
 import android.graphics.Typeface
+import android.view.View
 import androidx.activity.viewModels
 import androidx.annotation.ColorRes
 import androidx.lifecycle.lifecycleScope
@@ -95,7 +96,7 @@ class StepDetailsAct :
 
     private fun showPermissionGuideDialog() {
         lifecycleScope.launch {
-            showStepPermissionDialog(this@StepDetailsAct)
+            requestStepPermission(this@StepDetailsAct)
         }
     }
 
@@ -110,15 +111,15 @@ class StepDetailsAct :
         rvList.adapter = ChartLegendAdapter()
 
         // init click listener
-        binding.tvTargetStepCount.setOnClickListener { showChangeTargetStepDialog() }
-        binding.ivBack.setOnClickListener { finish() }
-        binding.ivDataStatement.setOnClickListener { showDataStatementDialog() }
-        binding.llStepsUnlockBarchart.setOnClickListener { loadApiAd(ChartType.STEP_BAR_CHART) }
-        binding.llStepsUnlockPiechart.setOnClickListener { loadApiAd(ChartType.STEP_PIE_CHART) }
+        binding.tvTargetStepCount.setOnClickListener(StepDetailsClickListener(this, 0))
+        binding.ivBack.setOnClickListener(StepDetailsClickListener(this, 1))
+        binding.ivDataStatement.setOnClickListener(StepDetailsClickListener(this, 2))
+        binding.llStepsUnlockBarchart.setOnClickListener(StepDetailsClickListener(this, 3))
+        binding.llStepsUnlockPiechart.setOnClickListener(StepDetailsClickListener(this, 4))
     }
 
     private fun showChangeTargetStepDialog() = lifecycleScope.launch {
-        showStepTargetDialog(this@StepDetailsAct)
+        stepTargetDialogCoroutine(this@StepDetailsAct)
     }
 
     private val onPermissionResult: (PermissionResult?) -> Unit = {
@@ -133,16 +134,11 @@ class StepDetailsAct :
 
     private fun initVm(vm: StepViewModel) {
         // update today reports
-        vm.todayReportsLiveData.observe(this) { showDataStatementDialog() }
+        vm.todayReportsLiveData.observe(this, ObserverFunctionAdapter(0, StepDetailsCallback(this, 0)))
         // update bar chart
-        vm.barChartLiveData.observe(this) {
-            updateChart(it)
-            moveChartToToday()
-        }
+        vm.barChartLiveData.observe(this, ObserverFunctionAdapter(1, StepDetailsCallback(this, 1)))
         // update pie chart
-        vm.pieChartLiveData.observe(this) {
-            updateChart(it)
-        }
+        vm.pieChartLiveData.observe(this, ObserverFunctionAdapter(2, StepDetailsCallback(this, 2)))
     }
 
     private fun loadApiAd(type: ChartType) {
@@ -184,7 +180,7 @@ class StepDetailsAct :
             override fun onAdLoaded(nativeAd: SmartNativeAd) {
                 LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
                 mNativeAd = nativeAd
-                if (isResume()) {
+                if (isResume) {
                     showNativeAd(mNativeAd)
                 }
             }
@@ -311,11 +307,11 @@ class StepDetailsAct :
     }
 
     private fun showDataStatementDialog() = lifecycleScope.launch {
-        showDataStatementDialog(this@StepDetailsAct)
+        dataDeclarationCoroutine(this@StepDetailsAct)
     }
 
     fun moveChartToToday() = lifecycleScope.launch {
-        moveChartToToday(this@StepDetailsAct)
+        StepReportsChartLoader(this@StepDetailsAct).load()
     }
 
     private fun showApiAd() {
@@ -365,4 +361,20 @@ class StepDetailsAct :
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onTargetStepClick(act: StepDetailsAct, view: View?) = act.showChangeTargetStepDialog()
+
+        @JvmStatic
+        fun onBackClick(act: StepDetailsAct, view: View?) = act.finish()
+
+        @JvmStatic
+        fun onDataStatementClick(act: StepDetailsAct, view: View?) = act.showDataStatementDialog()
+
+        @JvmStatic
+        fun onBarChartUnlockClick(act: StepDetailsAct, view: View?) = act.loadApiAd(ChartType.STEP_BAR_CHART)
+
+        @JvmStatic
+        fun onPieChartUnlockClick(act: StepDetailsAct, view: View?) = act.loadApiAd(ChartType.STEP_PIE_CHART)
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Requests activity recognition after the guide dialog, or closes the screen if declined. */
 suspend fun CoroutineScope.requestStepPermission(activity: StepDetailsAct) {
     val dialog = StepPermissionGuideDialog.createDialog()
-    dialog.waitShowResult(activity, IDialogResult.Bool(), isAdPage = true)
+    dialog.waitShowResult(activity, IDialogResult.Bool())
         .takeIf { it.success }
         ?.let { activity.mPermissionLaunch.launch(PermissionType.ACTIVITY_RECOGNITION) }
         ?: activity.finish()

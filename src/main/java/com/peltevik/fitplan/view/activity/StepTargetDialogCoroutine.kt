@@ -5,7 +5,7 @@ import com.peltevik.fitplan.view.dialog.NumberInputDialog
 
 suspend fun stepTargetDialogCoroutine(act: StepDetailsAct) {
     val showTarget = NumberInputDialog.createDialog().waitShowResult(
-        act = act, defResult = IDialogResult.LongResult(-1L)
+        act, IDialogResult.LongResult(-1L)
     ).takeIf { it.success != -1L }
     if (null != showTarget) {
         act.mViewModel.updateTargetData(showTarget.success.toInt())

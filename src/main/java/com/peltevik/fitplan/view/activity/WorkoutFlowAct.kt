@@ -32,32 +32,27 @@ import com.peltevik.fitplan.libs.permission.PermissionType
 import com.peltevik.fitplan.libs.utils.LogEventUtils
 import com.peltevik.fitplan.model.FitnessState
 import com.peltevik.fitplan.stringblur.StringBlur
-import com.peltevik.fitplan.view.dialog.ExactAlarmRequestDialog
-import com.peltevik.fitplan.view.dialog.ExitFlowDialog
-import com.peltevik.fitplan.view.dialog.FitnessCompleteDialog
 import com.peltevik.fitplan.view.dialog.FitnessPreparationDialog
 import com.peltevik.fitplan.view.dialog.FitnessPreparationDialogType
 import com.peltevik.fitplan.view.fragment.FitnessCompleteFragment
 import com.peltevik.fitplan.view.fragment.FitnessProcessFragment
 import com.peltevik.fitplan.vm.activity.FitnessFlowVm
 
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activity_workout_flow) {
 
     private var mApiAd: SmartApiAd? = null
 
-    private val mViewModel: FitnessFlowVm by viewModels()
+    internal val mViewModel: FitnessFlowVm by viewModels()
 
     private var mExistApiAd = true
 
-    private val mLauncherPermission: ActivityResultLauncher<PermissionType> =
+    internal val mLauncherPermission: ActivityResultLauncher<PermissionType> =
         registerForActivityResult(PermissionContract()) { onPermissionResult(it) }
 
-    private fun checkApiAdValid() {
+    internal fun checkApiAdValid() {
         val nextState = mViewModel.fitnessStateMutableLiveData.value
         if (nextState == null) {
             finishView()
@@ -123,17 +118,17 @@ class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activi
     private fun initVm(mViewModel: FitnessFlowVm) {
         mViewModel.initData(intent)
         mViewModel.fitnessStateMutableLiveData.observe(this, ::onStateChanged)
-        mViewModel.loadProcessLiveData.observe(this, mRequestDialog::showRequestLoadingDialog)
+        mViewModel.loadProcessLiveData.observe(this, ObserverFunctionAdapter(1, WorkoutFlowHandler(this, 1)))
         MusicManager.fitnessMusicToggleMutableLiveData.observe(this) {
-            mViewModel.updateMusicToggle(it)
+            mViewModel.fitnessStateMutableLiveData.value?.let(::updateBGMPlayState)
         }
-        GlobalRecipeBusiness.recipesLiveData.observe(this, mRequestExerciseDataUI::setRecipes)
-        mViewModel.otherTrainingSelectedLiveData.observe(this, ::loadFinish)
+        GlobalRecipeBusiness.recipesLiveData.observe(this, ObserverFunctionAdapter(2, WorkoutFlowHandler(this, 2)))
+        mViewModel.otherTrainingSelectedLiveData.observe(this, ObserverFunctionAdapter(3, WorkoutFlowHandler(this, 3)))
     }
 
     private fun loadApiAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadApiAd(
+        AdBusiness.INSTANCE.loadApiAd(
             this,
             StringBlur.decrypt("", ""),
             object : ApiAdCallback() {
@@ -173,7 +168,7 @@ class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activi
 
     private fun loadBannerAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadBannerAd(
+        AdBusiness.INSTANCE.loadBannerAd(
             this,
             mViewDataBinding.adBannerContainer,
             StringBlur.decrypt("", ""),
@@ -198,7 +193,7 @@ class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activi
         )
     }
 
-    private fun logEvent(event: String) {
+    internal fun logEvent(event: String) {
         mViewModel.fitnessPlanLiveData.value?.dailyPlan?.fitnessPlanEnum?.let {
             LogEventAnalysis.logEvent(event, LogEventUtils.getEventFromByFitnessPlanEnum(it))
         }
@@ -215,64 +210,13 @@ class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activi
 
     fun showPermissionDialog() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        mViewModel.viewModelScope.launch {
-            val result =
-                suspendCancellableCoroutine<Boolean> { coroutine ->
-                    val listener = object : CoreDialog.OnActionListener() {
-                        override fun onAction(coreDialog: CoreDialog<*>?, data: Any?, type: Int) {
-                            coroutine.resume(type != 0)
-                        }
-                    }
-                    ExactAlarmRequestDialog.createDialog()
-                        .setOnActionListener(listener).show(supportFragmentManager, "RequestPermissionDialog")
-                }
-            if (result) {
-                mLauncherPermission.launch(PermissionType.ExactAlarm)
-            }
-        }
+        lifecycleScope.launch { workoutFlowExactAlarmPermissionCoroutine() }
     }
 
-    private fun onBack(resumeCallback: (() -> Unit)? = null) =
-        lifecycleScope.launch {
-            val result =
-                suspendCancellableCoroutine<Int> { coroutine ->
-                    val listener = object : CoreDialog.OnActionListener() {
-                        override fun onAction(coreDialog: CoreDialog<*>?, data: Any?, type: Int) {
-                            coroutine.resume(type)
-                        }
+    internal fun onBack(resumeCallback: (() -> Unit)? = null) =
+        lifecycleScope.launch { exitFlowDialogJob(this@WorkoutFlowAct, resumeCallback) }
 
-                        override fun onBack(coreDialog: CoreDialog<*>?) {
-                            coroutine.resume(0)
-                        }
-                    }
-                    ExitFlowDialog.createDialog().setOnActionListener(listener)
-                        .show(supportFragmentManager, "CommonMessageDialog")
-                }
-            when (result) {
-                0 -> {
-                    when (mViewModel.fitnessStateMutableLiveData.value) {
-                        is FitnessState.FitnessBase -> {
-                            onDifficultBack()
-                            logEvent(StringBlur.decrypt("", ""))
-                        }
-                        else -> {
-                            tryBack()
-                            logEvent(StringBlur.decrypt("", ""))
-                        }
-                    }
-                }
-                1 -> { // Keep Going
-                    resumeCallback?.invoke()
-                    logEvent(StringBlur.decrypt("", ""))
-                }
-                2 -> { // Exit
-                    logEvent(StringBlur.decrypt("", ""))
-                    tryBack()
-                }
-            }
-        }
-
-    private fun onDifficultBack() {
+    internal fun onDifficultBack() {
         Toast.makeText(this, R.string.text_feedback_submitted, Toast.LENGTH_SHORT).show()
         tryBack()
     }
@@ -308,7 +252,7 @@ class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activi
         mViewModel.updateTabPosition(1)
     }
 
-    private fun onStateChanged(state: FitnessState) {
+    internal fun onStateChanged(state: FitnessState) {
         mViewModel.updateTitle(state)
         if (state is FitnessState.FitnessPrepareStage) {
             mViewModel.stopProgressAnimation()
@@ -334,20 +278,9 @@ class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activi
     }
 
     private fun onCompleteAnimation() =
-        lifecycleScope.launch {
-            suspendCancellableCoroutine<Int> { coroutine ->
-                val listener = object : CoreDialog.OnActionListener() {
-                    override fun onAction(coreDialog: CoreDialog<*>?, data: Any?, type: Int) {
-                        coroutine.resume(type)
-                    }
-                }
-                FitnessCompleteDialog.createDialog().setOnActionListener(listener).setModal()
-                    .show(supportFragmentManager, "FinishMessageDialog")
-            }
-            checkApiAdValid()
-        }
+        lifecycleScope.launch { showFitnessCompleted(this@WorkoutFlowAct) }
 
-    private fun showPreparationDialog(dialogType: FitnessPreparationDialogType) {
+    internal fun showPreparationDialog(dialogType: FitnessPreparationDialogType) {
         (mViewModel.fitnessPlanLiveData.value ?: return).dailyPlan?.let {
             showWaitingDialog(
                 dialog = FitnessPreparationDialog.createDialog(
@@ -355,33 +288,16 @@ class WorkoutFlowAct : CoreLoadAdAct<ActivityWorkoutFlowBinding>(R.layout.activi
                     mViewModel.trainingActionMutableLiveData.value ?: return,
                     mViewModel.titleLiveData.value ?: "",
                     dialogType
-                ), onBack = {
-                    showPreparationDialog(dialogType)
-                }
+                ), onBack = PreparationDialogAction(this, dialogType, 1)
             )
         }
     }
 
     // Waits for the dialog to finish; backing out of it opens the exit flow with onBack as resume callback
     private fun showWaitingDialog(dialog: CoreDialog<*>, onBack: (() -> Unit)? = null): Job =
-        lifecycleScope.launch {
-            suspendCancellableCoroutine<Unit> { coroutine ->
-                val listener = object : CoreDialog.OnActionListener() {
-                    override fun onAction(coreDialog: CoreDialog<*>?, data: Any?, type: Int) {
-                        coroutine.resume(Unit)
-                    }
+        lifecycleScope.launch { showWorkoutFlowDialog(this@WorkoutFlowAct, dialog, onBack) }
 
-                    override fun onBack(coreDialog: CoreDialog<*>?) {
-                        coreDialog?.dismiss()
-                        this@WorkoutFlowAct.onBack(onBack)
-                    }
-                }
-                dialog.setOnActionListener(listener).show(supportFragmentManager, "WaitingDialog")
-            }
-            mViewModel.nextState()
-        }
-
-    private fun tryBack() = checkApiAdValid()
+    internal fun tryBack() = checkApiAdValid()
 
     fun updateBGMPlayState(state: FitnessState) {
         if (MusicManager.fitnessMusicToggleMutableLiveData.value == false) {

@@ -5,7 +5,7 @@ import com.peltevik.fitplan.core.IDialogResult
 import com.peltevik.fitplan.stringblur.StringBlur
 
 /** Shows the dialog unless it is already added; moves to the next state on success. */
-suspend fun showWorkoutFlowDialog(activity: WorkoutFlowAct, dialog: CoreDialog, function: (() -> Unit)?) {
+suspend fun showWorkoutFlowDialog(activity: WorkoutFlowAct, dialog: CoreDialog<*>, function: (() -> Unit)?) {
     if (activity.supportFragmentManager.findFragmentByTag(StringBlur.decrypt("", ""))?.isAdded == true) return
     val res = dialog.waitShowResult(activity, IDialogResult.Bool(), tag = StringBlur.decrypt("", ""))
     if (res.success) {

@@ -1,6 +1,7 @@
 package com.peltevik.fitplan.view.activity
 
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModel
@@ -26,33 +27,27 @@ import kotlinx.coroutines.launch
 
 class WorkoutPlanAct : CoreActivity<ActivityWorkoutPlanBinding>(AppResources.layout.activity_workout_plan) {
 
-    private var mNativeAd: SmartNativeAd? = null
-    private var mNativeAdView: ViewGroup? = null
+    internal var mNativeAd: SmartNativeAd? = null
+    internal var mNativeAdView: ViewGroup? = null
     private val mViewModel: WorkoutPlanVm by viewModels()
 
     private fun initViews(binding: ActivityWorkoutPlanBinding) {
-        binding.titleBack.ivTitleBack.setOnClickListener {
-            onBack()
-        }
+        binding.titleBack.ivTitleBack.setOnClickListener(WorkoutPlanClickListener(this, 0))
 
-        binding.btnStart.setOnClickListener {
-            startFitnessFlowAct()
-        }
+        binding.btnStart.setOnClickListener(WorkoutPlanClickListener(this, 1))
 
         binding.rvDailyPlanList.run {
             layoutManager = LinearLayoutManager(AppLibs.mCtx)
-            adapter = FitnessDailyPlanAdapter({
-                showFitnessActionDialog(it)
-            }, {
-                startAct(WebAct::class.java, false,
-                    writer = WebActBundleWriter(isTitleBack = true, isTitleBg = false, webLink = it.videoPath?.bindServerUrl))
-            })
+            adapter = FitnessDailyPlanAdapter(
+                WorkoutPlanCallback(this@WorkoutPlanAct, 0),
+                WorkoutPlanCallback(this@WorkoutPlanAct, 1)
+            )
         }
     }
 
     private fun loadNativeAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadNativeAd(this@WorkoutPlanAct, StringBlur.decrypt("", ""),
+        AdBusiness.INSTANCE.loadNativeAd(this@WorkoutPlanAct, StringBlur.decrypt("", ""),
             object : NativeAdCallback() {
                 override fun onAdLoadFinished(isSuccess: Boolean, errorMsg: String) {
                     super.onAdLoadFinished(isSuccess, errorMsg)
@@ -62,7 +57,7 @@ class WorkoutPlanAct : CoreActivity<ActivityWorkoutPlanBinding>(AppResources.lay
                 override fun onAdLoaded(nativeAd: SmartNativeAd) {
                     LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
                     mNativeAd = nativeAd
-                    if (isResume()) showNativeAd(nativeAd)
+                    if (isResume) showNativeAd(nativeAd)
                 }
 
                 override fun onAdShowed(adData: SmartAdData) {
@@ -72,7 +67,7 @@ class WorkoutPlanAct : CoreActivity<ActivityWorkoutPlanBinding>(AppResources.lay
             })
     }
 
-    private fun logEvent(eventName: String) {
+    internal fun logEvent(eventName: String) {
         mViewModel.totalPlanLiveData.value?.let { totalPlanData ->
             LogEventAnalysis.logEvent(
                 eventName,
@@ -86,15 +81,15 @@ class WorkoutPlanAct : CoreActivity<ActivityWorkoutPlanBinding>(AppResources.lay
         finish()
     }
 
-    private fun showFitnessActionDialog(trainingAction: TrainingAction?) {
+    internal fun showFitnessActionDialog(trainingAction: TrainingAction?) {
         trainingAction?.let {
             mViewModel.viewModelScope.launch {
-                ShowActionDetailsSuspend(this@WorkoutPlanAct, it)
+                this@WorkoutPlanAct.showActionDetailsSuspend(it)
             }
         }
     }
 
-    private fun showNativeAd(nativeAd: SmartNativeAd?) {
+    internal fun showNativeAd(nativeAd: SmartNativeAd?) {
         if (nativeAd != null && nativeAd.isValidAd) {
             AdDisplayBusiness.displayNativeAd(nativeAd, mNativeAdView, NativeAdDisplayType.S)
         }
@@ -108,8 +103,8 @@ class WorkoutPlanAct : CoreActivity<ActivityWorkoutPlanBinding>(AppResources.lay
         val dailyPlanDetails = mViewModel.dailyPlanLiveData.value
         if (dailyPlanDetails != null) {
             startAct(
-                actClass = WorkoutFlowAct::class.java,
-                writer = DailyPlanBundleWriter(dailyPlanDetails)
+                WorkoutFlowAct::class.java, false, null,
+                DailyPlanBundleWriter(dailyPlanDetails, 0)
             )
         } else {
             finish()
@@ -118,7 +113,7 @@ class WorkoutPlanAct : CoreActivity<ActivityWorkoutPlanBinding>(AppResources.lay
 
     override fun initState() {
         setFullScreen()
-        initViews(getMViewDataBinding())
+        initViews(mViewDataBinding)
         mViewModel.initData(intent)
         loadNativeAd()
         logEvent(StringBlur.decrypt("", ""))
@@ -139,4 +134,11 @@ class WorkoutPlanAct : CoreActivity<ActivityWorkoutPlanBinding>(AppResources.lay
         showNativeAd(mNativeAd)
     }
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(act: WorkoutPlanAct, view: View?) = act.onBack()
+
+        @JvmStatic
+        fun onStartClick(act: WorkoutPlanAct, view: View?) = act.startFitnessFlowAct()
+    }
 }

@@ -51,26 +51,22 @@ class WorkoutTotalPlanAct : CoreLoadAdAct<ActivityWorkoutTotalPlanBinding>(R.lay
     }
 
     private fun initViews(binding: ActivityWorkoutTotalPlanBinding) {
-        binding.titleBack.ivTitleBack.setOnClickListener { onBack() }
+        binding.titleBack.ivTitleBack.setOnClickListener(WorkoutTotalPlanClickListener(this, 0))
         binding.rvTotalPlanList.apply {
             addOnScrollListener(mRecycleViewListener)
             layoutManager = LinearLayoutManager(AppLibs.mCtx)
             adapter = FitnessTotalPlanAdapter(
-                startPlanAct = { startDailyPlanAct(it) },
-                onReadyShowAd = {
-                    mViewModel.viewModelScope.launch { scrollToShowAdPosition(mViewModel.dailyPlanWithTrainingActionLiveData.value) }
-                }
+                onItemClick = WorkoutTotalPlanClickHandler(this@WorkoutTotalPlanAct, 0),
+                onItemAdView = WorkoutTotalPlanClickHandler(this@WorkoutTotalPlanAct, 1)
             )
         }
-        binding.btnReset.setOnClickListener {
-            mViewModel.viewModelScope.launch { resetPlan(this@WorkoutTotalPlanAct) }
-        }
+        binding.btnReset.setOnClickListener(WorkoutTotalPlanClickListener(this, 1))
     }
 
     private fun initVm(vm: WorkoutTotalPlanVm) {
         vm.initData(intent)
-        vm.dailyPlanLiveData.observe(this, { vm.loadDailyPlanWithTrainingAction(it) })
-        vm.dailyPlanWithTrainingActionLiveData.observe(this, { adapterFitnessListOrAdContent(this, it) })
+        vm.dailyPlanLiveData.observe(this, { vm.updateData() })
+        vm.dailyPlanWithTrainingActionLiveData.observe(this, ObserverFunctionAdapter(2, WorkoutTotalPlanClickHandler(this, 2)))
     }
 
     /**
@@ -91,11 +87,11 @@ class WorkoutTotalPlanAct : CoreLoadAdAct<ActivityWorkoutTotalPlanBinding>(R.lay
      */
     internal fun loadNativeAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadNativeAd(this, StringBlur.decrypt("", ""), object : NativeAdCallback() {
+        AdBusiness.INSTANCE.loadNativeAd(this, StringBlur.decrypt("", ""), object : NativeAdCallback() {
             override fun onAdLoaded(nativeAd: SmartNativeAd) {
                 LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
                 mNativeAd = nativeAd
-                if (this@WorkoutTotalPlanAct.isResume()) this@WorkoutTotalPlanAct.showNativeAd(nativeAd)
+                if (this@WorkoutTotalPlanAct.isResume) this@WorkoutTotalPlanAct.showNativeAd(nativeAd)
             }
 
             override fun onAdLoadFinished(isLoaded: Boolean, message: String) {
@@ -128,7 +124,7 @@ class WorkoutTotalPlanAct : CoreLoadAdAct<ActivityWorkoutTotalPlanBinding>(R.lay
      */
     private fun loadApiAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadApiAd(this, StringBlur.decrypt("", ""), object : ApiAdCallback() {
+        AdBusiness.INSTANCE.loadApiAd(this, StringBlur.decrypt("", ""), object : ApiAdCallback() {
             override fun onAdLoaded(ad: SmartApiAd) {
                 LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
                 mApiAd = ad
@@ -190,8 +186,8 @@ class WorkoutTotalPlanAct : CoreLoadAdAct<ActivityWorkoutTotalPlanBinding>(R.lay
         val plan = mViewModel.totalPlanLiveData.value
         if (daily != null && plan != null) {
             startAct(WorkoutPlanAct::class.java) {
-                this.putExtra(IntentExtra.Plan.key, plan)
-                this.putExtra(IntentExtra.DailyPlan.key, daily)
+                this.putSerializable(IntentExtra.Plan.key, plan)
+                this.putSerializable(IntentExtra.DailyPlan.key, daily)
             }
         } else finish()
     }
@@ -203,13 +199,8 @@ class WorkoutTotalPlanAct : CoreLoadAdAct<ActivityWorkoutTotalPlanBinding>(R.lay
     internal fun scrollToShowAdPosition(dataList: List<DailyPlanWithTrainingAction>?) {
         dataList?.takeIf(List<DailyPlanWithTrainingAction?>::isNotEmpty)?.also {
             val action = it.firstOrNull(DailyPlanWithTrainingAction::isNeedShowAdIndex)
-            action?.let { mViewModel.viewModelScope.launch { scrollToActionPosition(dataList, it) } }
+            action?.let { mViewModel.viewModelScope.launch { scrollToActionPositionJob(this@WorkoutTotalPlanAct, dataList, it) } }
         }
-    }
-
-    private suspend fun scrollToActionPosition(dataList: List<DailyPlanWithTrainingAction>, action: DailyPlanWithTrainingAction) {
-        mViewDataBinding.rvTotalPlanList
-            .scrollToPosition(dataList.indexOf(action))
     }
 
     override fun vmBinding(): Pair<Int, ViewModel> = 11 to mViewModel
@@ -227,4 +218,13 @@ class WorkoutTotalPlanAct : CoreLoadAdAct<ActivityWorkoutTotalPlanBinding>(R.lay
         return super.onKeyDown(keyCode, event)
     }
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(act: WorkoutTotalPlanAct, view: View?) = act.onBack()
+
+        @JvmStatic
+        fun onResetClick(act: WorkoutTotalPlanAct, view: View?) {
+            act.mViewModel.viewModelScope.launch { act.resetPlanDialog() }
+        }
+    }
 }

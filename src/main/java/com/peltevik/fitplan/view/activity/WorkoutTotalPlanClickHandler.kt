@@ -14,7 +14,7 @@ class WorkoutTotalPlanClickHandler(
         when (kind) {
             0 -> {
                 val dailyPlanWithTrainingAction = data as DailyPlanWithTrainingAction
-                if (activity.mRecycleViewListener.isScrolling()) return
+                if (activity.mRecycleViewListener.isScrolling) return
                 activity.apply {
                     logEvent(StringBlur.decrypt("", ""))
                     startDailyPlanAct(dailyPlanWithTrainingAction)

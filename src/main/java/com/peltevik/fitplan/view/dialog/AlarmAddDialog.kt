@@ -37,7 +37,7 @@ class AlarmAddDialog : CoreDialog<DialogAlarmAddBinding>(AppResources.layout.dia
     var outputData: AlarmData = AlarmData(
         hours = 8,
         minutes = 0,
-        alarmType = AlarmEnum.ALARM_BOOTY_SHAPING.alarmTypeId,
+        alarmTypeId = AlarmEnum.ALARM_BOOTY_SHAPING.alarmTypeId,
     )
 
     private val mViewModel by viewModels<AlarmViewModel>()
@@ -105,7 +105,7 @@ class AlarmAddDialog : CoreDialog<DialogAlarmAddBinding>(AppResources.layout.dia
 
     private fun initVm(viewModel: AlarmViewModel) {
         viewModel.alarmTypeLiveData.observe(this) {
-            outputData.alarmType = it.alarmTypeId
+            if (inputData == null) outputData.alarmTypeId = it
         }
     }
 

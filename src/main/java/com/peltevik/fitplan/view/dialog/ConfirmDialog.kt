@@ -6,6 +6,7 @@ import com.peltevik.fitplan.AppResources
 import com.peltevik.fitplan.core.CoreDialog
 import com.peltevik.fitplan.core.IDialogResult
 import com.peltevik.fitplan.databinding.DialogConfirmBinding
+import com.peltevik.fitplan.libs.ext.putArgument
 import com.peltevik.fitplan.stringblur.StringBlur
 
 class ConfirmDialog : CoreDialog<DialogConfirmBinding>(AppResources.layout.dialog_confirm) {
@@ -38,7 +39,7 @@ class ConfirmDialog : CoreDialog<DialogConfirmBinding>(AppResources.layout.dialo
 
         arguments?.run {
             val _data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                getConfirmTypeFromBundle(this, KEY_DATA)
+                SerializableExtras.getConfirmTypeFromBundle(this, KEY_DATA) as? ConfirmTypeEnumData
             else
                 getSerializable(KEY_DATA) as? ConfirmTypeEnumData
             _data?.let {
@@ -53,7 +54,7 @@ class ConfirmDialog : CoreDialog<DialogConfirmBinding>(AppResources.layout.dialo
 
         fun createDialog(type: ConfirmTypeEnumData) = ConfirmDialog().apply {
             val bundle = Bundle()
-            bundle.putAnyTypeSerializable(StringBlur.decrypt("", ""), type)
+            bundle.putArgument(StringBlur.decrypt("", ""), type)
             arguments = bundle
         }
     }

@@ -7,6 +7,7 @@ import com.peltevik.fitplan.core.CoreDialog
 import com.peltevik.fitplan.core.IDialogResult
 import com.peltevik.fitplan.databinding.DialogFitnessActionDetailsBinding
 import com.peltevik.fitplan.libs.database.table.TrainingAction
+import com.peltevik.fitplan.libs.ext.putArgument
 import com.peltevik.fitplan.stringblur.StringBlur
 
 class FitnessActionDetailsDialog : CoreDialog<DialogFitnessActionDetailsBinding>(AppResources.layout.dialog_fitness_action_details) {
@@ -24,14 +25,14 @@ class FitnessActionDetailsDialog : CoreDialog<DialogFitnessActionDetailsBinding>
             mViewDataBinding.tvAction.text = it.name
             mViewDataBinding.tvDesc.text = it.desc
         }
-        mViewDataBinding.tvTime.text = trainingAction.trainingTimeDes
+        mViewDataBinding.tvTime.text = trainingAction.getTrainingTimeDes()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.run {
             val action = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                getTrainingActionFromBundle(this, DIALOG_DATA)
+                SerializableExtras.getTrainingActionFromBundle(this, DIALOG_DATA) as? TrainingAction
             else
                 getSerializable(DIALOG_DATA) as? TrainingAction
             if (action != null)
@@ -45,7 +46,7 @@ class FitnessActionDetailsDialog : CoreDialog<DialogFitnessActionDetailsBinding>
 
         fun createDialog(trainingAction: TrainingAction) = FitnessActionDetailsDialog().apply {
             val bundle = Bundle()
-            bundle.putAnyTypeSerializable(StringBlur.decrypt("", ""), trainingAction)
+            bundle.putArgument(StringBlur.decrypt("", ""), trainingAction)
             arguments = bundle
         }
     }

@@ -25,7 +25,7 @@ class FitnessCompletedDialog :
         fun createDialog(day: String): FitnessCompletedDialog {
             val dialog = FitnessCompletedDialog()
             val bundle = Bundle()
-            bundle.put(StringBlur.decrypt("", ""), day)
+            bundle.putString(StringBlur.decrypt("", ""), day)
             dialog.arguments = bundle
             return dialog
         }
@@ -41,7 +41,7 @@ class FitnessCompletedDialog :
     }
 
     private fun startWaitDismiss(): Job = lifecycleScope.launch {
-        dismiss()
+        DialogDismissDelayCoroutine(this@FitnessCompletedDialog).dismissAfterDelay()
     }
 
     override fun initPageState() {

@@ -3,6 +3,7 @@ package com.peltevik.fitplan.view.dialog
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
+import androidx.datastore.core.lq_2
 import androidx.fragment.app.viewModels
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreDialog
@@ -11,6 +12,7 @@ import com.peltevik.fitplan.libs.AppLibs
 import com.peltevik.fitplan.libs.database.table.TrainingAction
 import com.peltevik.fitplan.libs.ext.putArguments
 import com.peltevik.fitplan.model.FitnessPlanEnum
+import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import com.peltevik.fitplan.vm.dialog.FitnessPreparationViewModel
 
 //region FitnessPreparationDialog
@@ -43,18 +45,7 @@ class FitnessPreparationDialog(
     }
 
     private fun initVM(viewModel: FitnessPreparationViewModel) {
-        viewModel.dialogStatusLiveData.observe(this) {
-            when (it) {
-                FitnessPreparationStatusListener.Continue -> {
-                    mCustomDialogCenter
-                        ?.setResult(requestKey, IResult.BooleanResult(true))
-                }
-                FitnessPreparationStatusListener.Skip -> {
-                    mCustomDialogCenter
-                        ?.setResult(requestKey, IResult.BooleanResult(false))
-                }
-            }
-        }
+        viewModel.dialogStatusLiveData.observe(this, FitnessPreparationStatusListener(this))
 
         viewModel.setTitle(mTitle)
         //设置dialog描述文案
@@ -64,23 +55,8 @@ class FitnessPreparationDialog(
         viewModel.setInitialCount(mDialogType.firstCount, mDialogType.secondCount)
         viewModel.setEnableTimePlus(mDialogType.enableTimePlus)
         viewModel.startCountdown(initialStep = mDialogType.initialStep)
-        viewModel.stepLiveData.observe(this) {
-            when (it) {
-                is Pass2 -> {
-                    val stepBinding = mViewDataBinding.stepPass
-                    stepBinding.tvFirstCount.text = it.first
-                    stepBinding.tvSecondCount.text = it.second
-                    showSteps()
-                }
-
-                is Pass1 -> {
-                    hideSteps()
-                }
-            }
-        }
-        viewModel.timeCountLiveData.observe(this) {
-            mViewDataBinding.tvTime.text = it
-        }
+        viewModel.stepLiveData.observe(this, ObserverFunctionAdapter(12, lq_2(this, 12)))
+        viewModel.timeCountLiveData.observe(this, ObserverFunctionAdapter(13, lq_2(viewModel, 13)))
     }
     //endregion
 

@@ -33,8 +33,7 @@ class NumberInputDialog : CoreDialog<DialogNumberInputBinding>(R.layout.dialog_n
 			btnRight: String = AppLibs.getString(R.string.text_ok),
 		): NumberInputDialog {
 			return NumberInputDialog().apply {
-				arguments = putArguments(
-					Bundle(),
+				arguments = Bundle().putArguments(
 					KEY_TYPE to type,
 					KEY_TITLE to title,
 					KEY_MESSAGE to message,

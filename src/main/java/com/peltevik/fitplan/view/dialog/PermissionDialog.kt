@@ -24,11 +24,13 @@ class PermissionDialog() : CoreDialog<DialogPermissionBinding>(
         @JvmField
         var PERMISSION_TYPE: kotlin.String = StringBlur.decrypt("", "")
 
-        private fun onLaterClick(dialog: PermissionDialog, view: View?) {
+        @JvmStatic
+        fun onDenyClick(dialog: PermissionDialog, view: View?) {
             dialog.dismissWithResult(IDialogResult.Bool(false))
         }
 
-        private fun onAllowClick(dialog: PermissionDialog, view: View?) {
+        @JvmStatic
+        fun onAllowClick(dialog: PermissionDialog, view: View?) {
             dialog.dismissWithResult(IDialogResult.Bool(true))
         }
 
@@ -62,15 +64,15 @@ class PermissionDialog() : CoreDialog<DialogPermissionBinding>(
 
         viewBinding.tvRemindersDesc.text = getRemindersDesc()
 
-        viewBinding.btnAllow.setOnClickListener { onAllowClick(this, it) }
-        viewBinding.btnLater.setOnClickListener { onLaterClick(this, it) }
+        viewBinding.btnAllow.setOnClickListener(PermissionDialogClickListener(this, 0))
+        viewBinding.btnLater.setOnClickListener(PermissionDialogClickListener(this, 1))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
             val serialize = if (Build.VERSION.SDK_INT >= 33) {
-                it.getPermissionTypeFromBundle(PERMISSION_TYPE)
+                SerializableExtras.getPermissionTypeFromBundle(it, PERMISSION_TYPE) as? PermissionType
             } else {
                 it.getSerializable(PERMISSION_TYPE) as? PermissionType
             }

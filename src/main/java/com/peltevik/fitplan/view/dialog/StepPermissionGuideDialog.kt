@@ -15,12 +15,14 @@ class StepPermissionGuideDialog : CoreDialog<DialogStepPermissionGuideBinding>(
     companion object {
         fun createDialog(): StepPermissionGuideDialog = StepPermissionGuideDialog()
 
-        private fun onAllowClick(dialog: StepPermissionGuideDialog, it: View?) {
+        @JvmStatic
+        fun onAllowClick(dialog: StepPermissionGuideDialog, it: View?) {
             LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
             dialog.dismissWithResult(IDialogResult.Bool(true))
         }
 
-        private fun onCloseClick(dialog: StepPermissionGuideDialog, it: View?) {
+        @JvmStatic
+        fun onCancelClick(dialog: StepPermissionGuideDialog, it: View?) {
             LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
             dialog.dismissWithResult(IDialogResult.Bool(false))
         }
@@ -29,8 +31,8 @@ class StepPermissionGuideDialog : CoreDialog<DialogStepPermissionGuideBinding>(
     override fun initPageState() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
         setupContent()
-        mViewDataBinding.btnAllow.setOnClickListener { onAllowClick(this, it) }
-        mViewDataBinding.ivClose.setOnClickListener { onCloseClick(this, it) }
+        mViewDataBinding.btnAllow.setOnClickListener(StepPermissionGuideClickListener(this, 0))
+        mViewDataBinding.ivClose.setOnClickListener(StepPermissionGuideClickListener(this, 1))
 
         dialog?.setOnKeyListener listener@ { _, keyCode, _ ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -8,7 +8,7 @@ import com.peltevik.fitplan.databinding.FragmentActionStudyByBriefBinding
 import com.peltevik.fitplan.libs.database.table.TrainingAction
 import com.peltevik.fitplan.stringblur.StringBlur
 
-class ActionStudyByBriefFragment: CoreFragment(AppResources.layout.fragment_action_study_by_brief) {
+class ActionStudyByBriefFragment: CoreFragment<FragmentActionStudyByBriefBinding>(AppResources.layout.fragment_action_study_by_brief) {
 
     private var mTrainingAction: TrainingAction? = null
     companion object {
@@ -43,7 +43,7 @@ class ActionStudyByBriefFragment: CoreFragment(AppResources.layout.fragment_acti
 
     private fun initViews(viewDataBinding: FragmentActionStudyByBriefBinding) {
         mTrainingAction?.let { mTrainingAction ->
-            viewDataBinding.tvTime.text = mTrainingAction.trainingTimeDes
+            viewDataBinding.tvTime.text = mTrainingAction.getTrainingTimeDes()
             mTrainingAction.trainingActionEnum?.apply {
                 viewDataBinding.tvName.text = name
                 viewDataBinding.tvDes.text = desc

@@ -8,7 +8,7 @@ import com.peltevik.fitplan.databinding.FragmentActionStudyByVideoBinding
 import com.peltevik.fitplan.libs.database.table.TrainingAction
 import com.peltevik.fitplan.stringblur.StringBlur
 
-class ActionStudyByVideoFragment: CoreFragment(AppResources.layout.fragment_action_study_by_video) {
+class ActionStudyByVideoFragment: CoreFragment<FragmentActionStudyByVideoBinding>(AppResources.layout.fragment_action_study_by_video) {
 
     private  var mTrainingAction: TrainingAction? = null
 

@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.view.fragment
 
-import androidx.fragment.app.FragmentActivity
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -49,31 +49,13 @@ class FitnessCompleteFragment : CoreFragment<FragmentFitnessCompleteBinding>(R.l
     override fun vmBinding(): Pair<Int, ViewModel> = 11 to mViewModel
     private fun initView(mViewDataBinding: FragmentFitnessCompleteBinding) {
         mViewDataBinding.apply {
-            btnRate.setOnClickListener {
-                LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-                if (mViewDataBinding.rbReta.rating > 4) {
-                    AppUtils.openWeb(StringBlur.decrypt("", ""))
-                } else {
-                    startFeedbackAct()
-                }
-                mViewModel.setHasRateLiveData(true)
-            }
-            clReminders.setOnClickListener {
-                determineExecutedClickEvent(false)
-            }
+            btnRate.setOnClickListener(FitnessCompleteClickListener(this@FitnessCompleteFragment, 0))
+            clReminders.setOnClickListener(FitnessCompleteClickListener(this@FitnessCompleteFragment, 1))
 
             ivStartReminders.setOnClickListener {
                 determineExecutedClickEvent(true)
             }
-            btnRestart.setOnClickListener {
-                LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-                mViewModel.fitnessPlanLiveData.value?.apply {
-                    activity?.startAct(
-                        WorkoutFlowAct::class.java, true,
-                        destroyPageAct = DailyPlanBundleWriter(this, 1)
-                    )
-                }
-            }
+            btnRestart.setOnClickListener(FitnessCompleteClickListener(this@FitnessCompleteFragment, 3))
             rvOtherTraining.apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = OtherTrainingRvAdapter(mViewModel)
@@ -89,8 +71,8 @@ class FitnessCompleteFragment : CoreFragment<FragmentFitnessCompleteBinding>(R.l
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""), EventFrom.Home)
         EventBus.getDefault().post(SwitchMainPageEvent(2))
         activity?.startAct(
-            WorkoutRecipeDetailsAct::class.java,
-            destroyPageAct = RecipeBundleWriter(recipeData, 1)
+            WorkoutRecipeDetailsAct::class.java, false, null,
+            RecipeBundleWriter(recipeData, 1)
         )
     }
 
@@ -111,10 +93,10 @@ class FitnessCompleteFragment : CoreFragment<FragmentFitnessCompleteBinding>(R.l
 
     private fun loadNativeAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadNativeAd(requireActivity(), StringBlur.decrypt("", ""), object : NativeAdCallback() {
+        AdBusiness.INSTANCE.loadNativeAd(requireActivity(), StringBlur.decrypt("", ""), object : NativeAdCallback() {
             override fun onAdLoaded(ad: SmartNativeAd) {
                 LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-                if (isResume())
+                if (isResume)
                     showNativeAd(ad)
                 else
                     mNativeAd = ad
@@ -153,7 +135,7 @@ class FitnessCompleteFragment : CoreFragment<FragmentFitnessCompleteBinding>(R.l
 
             dailyExercises += dailyPlanWithTrainingAction.actions.size
             dailyCalorie += dailyPlanWithTrainingAction.dailyPlan.calorie
-            dailyTrainingTime += dailyPlanWithTrainingAction.totalTime
+            dailyTrainingTime += dailyPlanWithTrainingAction.getTotalTime()
             fitnessState = 1
 
             updateTime = System.currentTimeMillis()
@@ -181,7 +163,7 @@ class FitnessCompleteFragment : CoreFragment<FragmentFitnessCompleteBinding>(R.l
     private fun showUpdateAlarmDialog() {
         val nextAlarmData = mViewModel.alarmLiveData?.value?.second ?: return
         mViewModel.viewModelScope.launch {
-            AlarmUpdateCoroutine(nextAlarmData, requireActivity() as FragmentActivity)
+            AlarmUpdateCoroutine(nextAlarmData, this@FitnessCompleteFragment).update()
         }
     }
 
@@ -203,6 +185,37 @@ class FitnessCompleteFragment : CoreFragment<FragmentFitnessCompleteBinding>(R.l
     }
 
     companion object {
+        @JvmStatic
+        fun onRateClick(host: FitnessCompleteFragment, view: View?) = with(host) {
+            LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
+            if (mViewDataBinding.rbReta.rating > 4) {
+                AppUtils.openWeb(StringBlur.decrypt("", ""))
+            } else {
+                startFeedbackAct()
+            }
+            mViewModel.setHasRateLiveData(true)
+        }
+
+        @JvmStatic
+        fun onRemindersClick(host: FitnessCompleteFragment, view: View?) = host.determineExecutedClickEvent(false)
+
+        // back to the plans: closes the flow together with the plan screens
+        @JvmStatic
+        fun onHomeClick(host: FitnessCompleteFragment, view: View?) {
+            (host.activity as? WorkoutFlowAct)?.finishView()
+        }
+
+        @JvmStatic
+        fun onRestartClick(host: FitnessCompleteFragment, view: View?) = with(host) {
+            LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
+            mViewModel.fitnessPlanLiveData.value?.apply {
+                activity?.startAct(
+                    WorkoutFlowAct::class.java, true, null,
+                    DailyPlanBundleWriter(this, 1)
+                )
+            }
+        }
+
         fun builder(): Builder = Builder
 
         object Builder : CoreFragmentBuilder<FitnessCompleteFragment>() {

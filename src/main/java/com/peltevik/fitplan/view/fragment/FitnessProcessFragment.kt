@@ -8,6 +8,7 @@ import com.peltevik.fitplan.AppResources
 import com.peltevik.fitplan.core.CoreFragment
 import com.peltevik.fitplan.core.CoreFragmentBuilder
 import com.peltevik.fitplan.databinding.FragmentFitnessProcessBinding
+import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import com.peltevik.fitplan.vm.activity.FitnessFlowVm
 
 class FitnessProcessFragment :
@@ -40,12 +41,8 @@ class FitnessProcessFragment :
     }
 
     private fun initVM(vm: FitnessFlowVm) {
-        vm.trainingActionMutableLiveData.observe(this) {
-            mViewDataBinding.vp2FitnessProcess.adapter?.notifyDataSetChanged()
-        }
-        vm.tabPositionLiveData.observe(this) {
-            mViewDataBinding.vp2FitnessProcess.currentItem = it
-        }
+        vm.trainingActionMutableLiveData.observe(this, ObserverFunctionAdapter(0, FitnessProcessPageCallback(this, 0)))
+        vm.tabPositionLiveData.observe(this, ObserverFunctionAdapter(1, FitnessProcessPageCallback(this, 1)))
     }
 
     private fun initView(binding: FragmentFitnessProcessBinding) {

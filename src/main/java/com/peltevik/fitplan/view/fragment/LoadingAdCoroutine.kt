@@ -5,6 +5,7 @@ import com.peltevik.fitplan.core.IDialogResult
 import com.peltevik.fitplan.libs.AppLibs
 import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.dialog.LoadingDialog
+import com.peltevik.fitplan.view.fragment.ReportsFragment.Companion.showApiAd
 
 suspend fun LoadingAdCoroutine(fragment: ReportsFragment, adPosition: String) {
     fragment.logInAdEvent(adPosition to 1)

@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.fragment
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,6 +32,21 @@ class MineFragment : CoreHomePageFragment<FragmentMineBinding>(AppResources.layo
                 return MineFragment()
             }
         }
+
+        @JvmStatic
+        fun onReminderClick(host: MineFragment, view: View?) = host.startReminderAct()
+
+        @JvmStatic
+        fun onRateClick(host: MineFragment, view: View?) = host.startRateDialog()
+
+        @JvmStatic
+        fun onFeedbackClick(host: MineFragment, view: View?) = host.startFeedbackAct()
+
+        @JvmStatic
+        fun onAboutClick(host: MineFragment, view: View?) = host.startAboutUsAct()
+
+        @JvmStatic
+        fun onLanguageClick(host: MineFragment, view: View?) = host.startLangAct()
     }
 
     private val mViewModel: MineViewModel by viewModels()
@@ -50,25 +66,16 @@ class MineFragment : CoreHomePageFragment<FragmentMineBinding>(AppResources.layo
     }
 
     private fun initViews(binding: FragmentMineBinding) {
-        binding.listItemReminder.clItem.setOnClickListener {
-            startReminderAct()
-        }
-        binding.listItemRate.clItem.setOnClickListener {
-            startRateDialog()
-        }
-        binding.listItemFeedback.clItem.setOnClickListener {
-            startFeedbackAct()
-        }
-        binding.listItemAbout.clItem.setOnClickListener {
-            startAboutUsAct()
-        }
-        binding.listItemLanguage.clItem.setOnClickListener {
-            startLangAct()
-        }
+        binding.listItemReminder.clItem.setOnClickListener(MineFragmentClickListener(this, 0))
+        binding.listItemRate.clItem.setOnClickListener(MineFragmentClickListener(this, 1))
+        binding.listItemFeedback.clItem.setOnClickListener(MineFragmentClickListener(this, 2))
+        binding.listItemAbout.clItem.setOnClickListener(MineFragmentClickListener(this, 3))
+        binding.listItemLanguage.clItem.setOnClickListener(MineFragmentClickListener(this, 4))
     }
 
     private fun startLangAct() {
-        activity?.startAct(LanguageAct::class.java) { }
+        // the language screen reads this flag; false opens it outside the first-run guide
+        activity?.startAct(LanguageAct::class.java) { putBoolean(StringBlur.decrypt("", ""), false) }
     }
 
     private fun startAboutUsAct() {
@@ -85,6 +92,7 @@ class MineFragment : CoreHomePageFragment<FragmentMineBinding>(AppResources.layo
 
     private fun startRateDialog() {
         mViewModel.viewModelScope.launch {
+            FitnessRateDialogCoroutine(this@MineFragment)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.datastore.core.lq_2
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -22,6 +23,7 @@ import com.peltevik.fitplan.libs.event.LogEventAnalysis
 import com.peltevik.fitplan.libs.network.NetworkManager
 import com.peltevik.fitplan.libs.utils.AppUtils
 import com.peltevik.fitplan.stringblur.StringBlur
+import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import com.peltevik.fitplan.view.fragment.recipes.BreakfastRecipeFragment
 import com.peltevik.fitplan.view.fragment.recipes.DinnerRecipeFragment
 import com.peltevik.fitplan.view.fragment.recipes.LunchRecipeFragment
@@ -36,7 +38,7 @@ class RecipeFragment : CoreHomePageFragment<FragmentRecipeBinding>( AppResources
 
     private val mViewModel by viewModels<RecipeViewModel>()
 
-    private val fragmentBuilders: List<CoreFragmentBuilder<CoreFragment<out ViewDataBinding>>> = getFragmentBuilders()
+    private val fragmentBuilders: List<CoreFragmentBuilder<out CoreFragment<out ViewDataBinding>>> = getFragmentBuilders()
 
     /**
      * 视图模型绑定
@@ -80,11 +82,11 @@ class RecipeFragment : CoreHomePageFragment<FragmentRecipeBinding>( AppResources
 
         val view = LayoutInflater.from( context ).inflate( AppResources.layout.view_tab, null )
 
-        view.findViewById<TextView>( AppResources.id.tv_tab_title ).text = titles[position]
+        view.findViewById<TextView>( AppResources.id.tv_tab_title )?.text = titles[position]
         return view
     }
 
-    private fun getFragmentBuilders(): List<CoreFragmentBuilder<CoreFragment<out ViewDataBinding>>> {
+    private fun getFragmentBuilders(): List<CoreFragmentBuilder<out CoreFragment<out ViewDataBinding>>> {
         return listOf(
             MyRecipeFragment.builder(),
             BreakfastRecipeFragment.builder(),
@@ -147,6 +149,8 @@ class RecipeFragment : CoreHomePageFragment<FragmentRecipeBinding>( AppResources
         GlobalRecipeBusiness.recipesLiveData.observe( this ) {
             vm.updateNetworkState()
         }
+        // the meal tabs share this view model; it groups the recipes for them
+        GlobalRecipeBusiness.recipesLiveData.observe( this, ObserverFunctionAdapter( 15, lq_2( vm, 15 ) ) )
     }
 
     override fun onResume() {

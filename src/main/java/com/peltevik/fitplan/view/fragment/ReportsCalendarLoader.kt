@@ -23,7 +23,7 @@ class ReportsCalendarLoader(private val reportsFragment: ReportsFragment) {
         calendarView.setSchemeDate(scheme)
 
         val currentTime = System.currentTimeMillis()
-        val launchTime = UserModel.getFirstLaunchTime()
+        val launchTime = UserModel.firstLaunchTime
         val minTime = (reportsList.firstOrNull()?.reportsTime ?: launchTime).coerceAtMost(launchTime)
         val maxTime = reportsList.lastOrNull()?.reportsTime ?: launchTime
 

@@ -10,22 +10,22 @@ class ReportsDataCallback(val fragment: ReportsFragment, val kind: Int) : (Any?)
     override fun invoke(p1: Any?) {
         when(kind) {
             0 -> {
-                p1 as DailyReports
+                p1 as DailyReports?
                 fragment.updateCalendarData()
                 fragment.moveChartToToday(ChartType.CALORIE_BAR_CHAR, ChartType.WEIGHT_LINE_CHAR)
             }
             1 -> {
-                val list = p1 as List<IBarDataSet>
+                val list = p1 as List<IBarDataSet>?
                 updateCharts(list)
             }
             else -> {
-                val list2 = p1 as List<ILineDataSet>
+                val list2 = p1 as List<ILineDataSet>?
                 updateCharts(list2)
             }
         }
     }
 
-    fun updateCharts(it: List<IDataSet<*>>) {
+    fun updateCharts(it: List<IDataSet<*>>?) {
         when(kind) {
             1 -> {
                 fragment.updateChart(ChartType.CALORIE_BAR_CHAR to it)

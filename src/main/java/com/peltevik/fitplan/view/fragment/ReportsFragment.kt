@@ -8,11 +8,14 @@ import android.os.Message
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.obbetix.go.fitplan.helper.ad.AdBusiness
 import com.obbetix.go.fitplan.helper.ad.core.SmartApiAd
@@ -43,15 +46,16 @@ import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import com.peltevik.fitplan.view.dialog.LoadingDialog
 import com.peltevik.fitplan.vm.fragment.ReportsViewModel
+import kotlinx.coroutines.launch
 
 class ReportsFragment :
     CoreHomeNativeAdFragment<FragmentReportsBinding>(R.layout.fragment_reports), View.OnClickListener {
 
-    private val mViewModel: ReportsViewModel by viewModels()
+    val mViewModel: ReportsViewModel by viewModels()
 
-    private var mApiAd: SmartApiAd? = null
+    var mApiAd: SmartApiAd? = null
 
-    private var isFirstUpdateWeightChart = true
+    var isFirstUpdateWeightChart = true
 
     /**
      * Closes the loading dialog
@@ -92,11 +96,11 @@ class ReportsFragment :
 
 
         private fun ReportsFragment.showLoadingDialog(adScene: String) {
-            LoadingAdCoroutine(this, adScene).launch(lifecycle)
+            lifecycleScope.launch { LoadingAdCoroutine(this@showLoadingDialog, adScene) }
         }
 
 
-        private fun ReportsFragment.showApiAd(adScene: String) {
+        fun ReportsFragment.showApiAd(adScene: String) {
             val ad = mApiAd?.takeIf { it.isValidAd }
             if (ad == null) {
                 updateCheckApiAdPage(adScene)
@@ -325,19 +329,19 @@ class ReportsFragment :
 
 
     private fun showAddBmiDialog() {
-        ShowBmiAddDialogAction(this).launch(lifecycle)
+        lifecycleScope.launch { ShowBmiAddDialogAction(this@ReportsFragment)() }
     }
 
 
     private fun showAddWeightDialog() {
-        WeightAddDialogCoroutine(this).launch(lifecycle)
+        lifecycleScope.launch { WeightAddDialogCoroutine(this@ReportsFragment) }
     }
 
     /**
      * 展示数据声明
      */
     private fun showDataStatementDialog() {
-        DataStatementDialogCoroutine(this).launch(lifecycle)
+        lifecycleScope.launch { DataStatementDialogCoroutine(this@ReportsFragment) }
     }
 
     override fun onClick(v: View?) {
@@ -367,11 +371,11 @@ class ReportsFragment :
         when (type) {
 
             ChartType.WEIGHT_LINE_CHAR -> {
-                WeightChartUpdateCoroutine(list, this).launch(lifecycle)
+                lifecycleScope.launch { WeightChartUpdateCoroutine(list as List<ILineDataSet>?, this@ReportsFragment) }
             }
 
             ChartType.CALORIE_BAR_CHAR -> {
-                CalorieChartUpdateCoroutine(list, this).launch(lifecycle)
+                lifecycleScope.launch { CalorieChartUpdateCoroutine(list as List<IBarDataSet>?, this@ReportsFragment) }
             }
 
             else -> {
@@ -398,7 +402,7 @@ class ReportsFragment :
                 }
 
                 ChartType.CALORIE_BAR_CHAR -> {
-                    CalorieChartTodayCoroutine(this).launch(lifecycle)
+                    lifecycleScope.launch { CalorieChartScaleCoroutine(this@ReportsFragment) }
                 }
 
                 else -> {
@@ -410,14 +414,14 @@ class ReportsFragment :
 
 
     fun updateCalendarData() {
-        CalendarDataUpdateCoroutine(this).launch(mViewModel.viewModelScope)
+        mViewModel.viewModelScope.launch { ReportsCalendarLoader(this@ReportsFragment).load() }
     }
 
 
     /**
      * 加载广告
      */
-    private fun loadApiAd(adScene: String) {
+    fun loadApiAd(adScene: String) {
         var needLoading = AdBusiness.getINSTANCE().checkAdCacheData(adScene)
         if (needLoading) {
             showLoadingDialog(adScene)
@@ -512,7 +516,7 @@ class ReportsFragment :
     }
 
 
-    private fun logInAdEvent(logInAdSceneData: Pair<String, Int>) {
+    fun logInAdEvent(logInAdSceneData: Pair<String, Int>) {
         val (scene, type) = logInAdSceneData
 
         val inAdEvent = when (scene) {

@@ -78,8 +78,8 @@ class FitnessFlowVm : ViewModel() {
 
     val otherTrainingSelectedLiveData: LiveData<Long> = mOtherTrainingSelectedMutableLiveData.liveData()
 
-    private val mAlarmMediatorLiveData: MediatorLiveData<Pair<Boolean, AlarmData>> =
-        MediatorLiveData<Pair<Boolean, AlarmData>>()
+    private val mAlarmMediatorLiveData: MediatorLiveData<Pair<Boolean, AlarmData?>> =
+        MediatorLiveData<Pair<Boolean, AlarmData?>>()
 
     init {
         val alarmSource = AlarmTypeSwitcher(mAlarmMediatorLiveData, Ref.ObjectRef())
@@ -90,7 +90,7 @@ class FitnessFlowVm : ViewModel() {
         )
     }
 
-    val alarmLiveData: LiveData<Pair<Boolean, AlarmData>> = mAlarmMediatorLiveData.liveData()
+    val alarmLiveData: LiveData<Pair<Boolean, AlarmData?>> = mAlarmMediatorLiveData.liveData()
 
     private val mHasRateLiveData: MutableLiveData<Boolean> =
         MutableLiveData<Boolean>(UserModel.hasRate)

@@ -53,7 +53,7 @@ class LanguageViewModel : CoreLaunchViewModel() {
         selectLanguageData = data
         if (isGuide) {
             // 更新语言
-            LanguageUtils.updateLanguageConfig(mode = data.mode)
+            LanguageUtils.updateLanguageConfig(languageEnum = data.mode)
             // 更新语言文本
             mLanguageBarMutableLiveData.value =
                 AppLibs.getString(AppResources.string.language_title) to AppLibs.getString(AppResources.string.text_ok)

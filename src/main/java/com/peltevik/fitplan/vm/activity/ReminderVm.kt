@@ -17,9 +17,9 @@ class ReminderVm : ViewModel() {
     val alarmShowStateLiveData : LiveData<Int> = mAlarmShowStateMutableLiveData.liveData()
 
     /** alarms from the database, refreshed when the show state changes */
-    private val mAlarmDataMediatorLiveData : MediatorLiveData<List<AlarmReminderData>> = MediatorLiveData()
+    private val mAlarmDataMediatorLiveData : MediatorLiveData<List<AlarmReminderData>?> = MediatorLiveData()
 
-    val alarmDataLiveData : LiveData<List<AlarmReminderData>> = mAlarmDataMediatorLiveData.liveData()
+    val alarmDataLiveData : LiveData<List<AlarmReminderData>?> = mAlarmDataMediatorLiveData.liveData()
 
 
     private val mRemindersNotificationStateLiveData : MutableLiveData<Boolean> = MutableLiveData(true)
@@ -27,9 +27,8 @@ class ReminderVm : ViewModel() {
     val remindersNotificationState : LiveData<Boolean> = mRemindersNotificationStateLiveData.liveData()
 
     init {
-        mAlarmDataMediatorLiveData.addSource(RoomTeam.INSTANCE.createAlarmMember().loadLiveData()) { alarms ->
-            mAlarmDataMediatorLiveData.value = alarms
-        }
+        mAlarmDataMediatorLiveData.addSource(RoomTeam.INSTANCE.createAlarmMember().loadLiveData(),
+            ReminderListMapper(mAlarmDataMediatorLiveData, this))
         mAlarmDataMediatorLiveData.addSource(alarmShowStateLiveData) {
             mAlarmDataMediatorLiveData.value = mAlarmDataMediatorLiveData.value
         }

@@ -2,6 +2,7 @@ package com.peltevik.fitplan.vm.activity
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
+import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.permission.PermissionUtils
 import com.peltevik.fitplan.libs.widget.chart.manager.StepCharManager
 import kotlinx.coroutines.launch
@@ -23,7 +24,8 @@ class StepListDispatcher(
             else -> {
                 viewModel.viewModelScope.launch {
                     if (reports != null && reports.isNotEmpty() && PermissionUtils.checkActivityRecognitionPermission()) {
-                        val chartData = StepCharManager.createPieChartData(reports)
+                        @Suppress("UNCHECKED_CAST")
+                        val chartData = StepCharManager.createPieChartData(reports as List<DailyReports>)
                         liveData.setValue(chartData)
                     }
                 }

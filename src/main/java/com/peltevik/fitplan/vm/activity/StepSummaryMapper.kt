@@ -14,10 +14,10 @@ class StepSummaryMapper(
         val distance = reports.getStepDistance()
         val value = distance.first
         val unit = distance.second
-        val distanceText = AppUtils.formatValue(value) + unit
+        val distanceText = AppUtils.formatValue(value).toString() + unit
         val calorieText = reports.getStepCalorie().toString() + AppLibs.getString(R.string.kcal)
         val stepTimeMinutes = reports.getStepTime() / 60.0f
-        val timeText = AppUtils.formatValue(stepTimeMinutes) + AppLibs.getString(R.string.min)
+        val timeText = AppUtils.formatValue(stepTimeMinutes).toString() + AppLibs.getString(R.string.min)
         summaryLiveData.setValue(Triple(distanceText, calorieText, timeText))
     }
 }

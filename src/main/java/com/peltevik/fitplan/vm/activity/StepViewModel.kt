@@ -25,6 +25,7 @@ import com.peltevik.fitplan.model.LegendData
 import com.peltevik.fitplan.model.StepType
 import com.peltevik.fitplan.model.UserModel
 import com.peltevik.fitplan.stringblur.StringBlur
+import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -33,13 +34,13 @@ class StepViewModel : ViewModel() {
     /** current date, drives today's report */
     private val mDateLiveDataMutableLiveData = MutableLiveData(System.currentTimeMillis())
 
-    private val mTodayReportsMediatorLiveData = MediatorLiveData<DailyReports>()
+    private val mTodayReportsMediatorLiveData = MediatorLiveData<DailyReports?>()
 
     /** today step info */
     val todayReportsLiveData = mTodayReportsMediatorLiveData.liveData()
 
 
-    private val mTotalFillReportsMediatorLiveData = MediatorLiveData<List<DailyReports>>()
+    private val mTotalFillReportsMediatorLiveData = MediatorLiveData<List<DailyReports>?>()
 
     /** daily reports with missing days filled */
     val totalFillReportsLiveData =  mTotalFillReportsMediatorLiveData.liveData()
@@ -84,15 +85,15 @@ class StepViewModel : ViewModel() {
 
     init {
         /** Today data process */
-        mTodayReportsMediatorLiveData.addSource(mDateLiveDataMutableLiveData, TodayReportsDateObserver(mTodayReportsMediatorLiveData, Ref.ObjectRef<LiveData<DailyReports>>()))
+        mTodayReportsMediatorLiveData.addSource(mDateLiveDataMutableLiveData, ObserverFunctionAdapter(18, TodayReportsSwitcher(mTodayReportsMediatorLiveData, Ref.ObjectRef<LiveData<DailyReports?>?>())))
 
-        mTotalFillReportsMediatorLiveData.addSource(RoomTeam.INSTANCE.createFitnessReportsMember().queryTotalReportsLD(), FillMissingDatesObserver(mTotalFillReportsMediatorLiveData))
+        mTotalFillReportsMediatorLiveData.addSource(RoomTeam.INSTANCE.createFitnessReportsMember().queryTotalReportsLD(), FillMissingDatesObserver(mTotalFillReportsMediatorLiveData)::invoke)
 
 
         /** Pattern like a progress bar */
         mTodayStepCountMutableLiveData.addSource(todayReportsLiveData) { todayReports ->
-            RunUtils.calProgress(todayReports?.step ?: 0,mTodayStepCountMutableLiveData.value?.second ?: 0).run {
-                mTodayStepCountMutableLiveData.value = Triple(third,second,"")
+            RunUtils.calProgress(todayReports?.stepCount ?: 0,todayReports?.targetStepCount ?: UserModel.targetStep).run {
+                mTodayStepCountMutableLiveData.value = Triple(third,second,"$first%")
             }
         }
 
@@ -115,22 +116,16 @@ class StepViewModel : ViewModel() {
             }
         }
 
-        mTransformationStepCountMutableLiveData.addSource(todayReportsLiveData, StepSummaryMapper(mTransformationStepCountMutableLiveData))
+        mTransformationStepCountMutableLiveData.addSource(todayReportsLiveData, ObserverFunctionAdapter(20, StepSummaryMapper(mTransformationStepCountMutableLiveData)))
 
         /**
          * StepCharManager create use to blocking thread, so create new coroutine for once
          */
-        mBarChartMutableLiveData.addSource(totalFillReportsLiveData){data->
-            viewModelScope.launch {
-                data?.takeIf { it.isNotEmpty() && PermissionUtils.checkActivityRecognitionPermission() }?.let {
-                    mBarChartMutableLiveData.value = StepCharManager.createBarChartData(it)
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        mBarChartMutableLiveData.addSource(totalFillReportsLiveData, ObserverFunctionAdapter(21, StepListDispatcher(this, mBarChartMutableLiveData as MediatorLiveData<Any?>, 0)))
 
-        mPieChartMutableLiveData.addSource(totalFillReportsLiveData){data->
-            StepCharManager.createPieChart(data,mPieChartMutableLiveData)
-        }
+        @Suppress("UNCHECKED_CAST")
+        mPieChartMutableLiveData.addSource(totalFillReportsLiveData, ObserverFunctionAdapter(22, StepListDispatcher(this, mPieChartMutableLiveData as MediatorLiveData<Any?>, 1)))
 
     }
 

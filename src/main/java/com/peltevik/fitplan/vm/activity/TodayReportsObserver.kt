@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.database.table.DailyReports
 
-class TodayReportsObserver(private val mReports: MediatorLiveData<DailyReports>) : (DailyReports?) -> Unit{
+class TodayReportsObserver(private val mReports: MediatorLiveData<DailyReports?>) : (DailyReports?) -> Unit{
     override fun invoke(p1: DailyReports?) {
         run {
             if (p1 != null){

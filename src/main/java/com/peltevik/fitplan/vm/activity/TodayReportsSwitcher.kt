@@ -21,7 +21,7 @@ class TodayReportsSwitcher(
             sourceRef.element?.let { reportsLiveData.removeSource(it) }
             val newSource = RoomTeam.INSTANCE.createFitnessReportsMember().queryTodayReportsLiveData()
             sourceRef.element = newSource
-            reportsLiveData.addSource(newSource, ObserverFunctionAdapter(19, TodayReportsUpdater(reportsLiveData)))
+            reportsLiveData.addSource(newSource, TodayReportsObserver(reportsLiveData)::invoke)
         }
     }
 }

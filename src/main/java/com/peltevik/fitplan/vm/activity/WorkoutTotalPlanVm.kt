@@ -56,7 +56,7 @@ class WorkoutTotalPlanVm:ViewModel() {
     }
 
     fun updateData(){
-        viewModelScope.launch(block = DailyPlanFetchCoroutine(this))
+        viewModelScope.launch { fetchDailyPlan() }
     }
 
 

@@ -3,6 +3,8 @@ package com.peltevik.fitplan.vm.fragment
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.PlanListLoader
+import app.coroutines.planStyleUpdateAction
 import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.ext.liveData
 import com.peltevik.fitplan.model.PlanItemData
@@ -17,7 +19,7 @@ class MorePlanViewModel : ViewModel() {
      * Starts with the two static plans so the list is never empty before the first rebuild; daily
      * plans are always placed after them.
      */
-    private val mPlanListMutableLiveData = MediatorLiveData<List<PlanItemData>>(
+    internal val mPlanListMutableLiveData = MediatorLiveData<List<PlanItemData>>(
         //静态数据
         mutableListOf(
             PlanItemData.PlanOnChairTrainingData(),
@@ -42,41 +44,12 @@ class MorePlanViewModel : ViewModel() {
      * 每日健身计划刷新,添加健身计划子项内容
      */
     fun updateFitnessPlanData(): Job = viewModelScope.launch {
-        // This path always uses the on-chair ordering.
-        updatePlanListData(PlanStyleEnum.PLAN_ON_CHAIR_TRAINING, mPlanListMutableLiveData.value.orEmpty())
+        PlanListLoader(this@MorePlanViewModel).load()
     }
 
     suspend fun updatePlanListData(planEnum: PlanStyleEnum, newPlanList: List<Any>) {
         withContext(Dispatchers.IO) {
-            // Removes static entries already in the list so they are not duplicated when the
-            // static pair is prepended again; entries that are not PlanItemData are dropped too.
-            val dailyPlanList = newPlanList.filterIsInstance<PlanItemData>().filterNot {
-                it is PlanItemData.PlanOnChairTrainingData || it is PlanItemData.PlanFlatSlimTrainingData
-            }
-            //按计划样式排列静态计划
-            val staticPlanList: List<PlanItemData> = when (planEnum) {
-                PlanStyleEnum.PLAN_ON_CHAIR_TRAINING -> listOf(
-                    PlanItemData.PlanOnChairTrainingData(),
-                    PlanItemData.PlanFlatSlimTrainingData()
-                )
-                // Only this style puts flat-slim first; every other style puts on-chair first.
-                PlanStyleEnum.PLAN_FLAT_SLIM_TRAINING -> listOf(
-                    PlanItemData.PlanFlatSlimTrainingData(),
-                    PlanItemData.PlanOnChairTrainingData()
-                )
-                PlanStyleEnum.PLAN_FLAT_BELLY_TRAINING,
-                PlanStyleEnum.PLAN_FULL_BODY_TRAINING -> listOf(
-                    PlanItemData.PlanOnChairTrainingData(),
-                    PlanItemData.PlanFlatSlimTrainingData()
-                )
-                else -> listOf(
-                    PlanItemData.PlanOnChairTrainingData(),
-                    PlanItemData.PlanFlatSlimTrainingData()
-                )
-            }
-            // postValue because this runs on the IO dispatcher; several posts before the main
-            // thread runs collapse into the last one.
-            mPlanListMutableLiveData.postValue(staticPlanList + dailyPlanList)
+            planStyleUpdateAction(planEnum, newPlanList)
         }
     }
 

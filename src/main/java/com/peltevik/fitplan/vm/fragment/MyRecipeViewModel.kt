@@ -4,8 +4,11 @@ import android.graphics.Bitmap
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.coroutines.RecipeChartLoader
+import app.coroutines.RecipeRecommendLoader
 import com.github.mikephil.charting.data.BarDataSet
 import com.peltevik.fitplan.libs.database.RoomTeam
+import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.ext.liveData
 import com.peltevik.fitplan.model.RecipeData
 import com.peltevik.fitplan.model.UserModel
@@ -13,14 +16,14 @@ import com.peltevik.fitplan.vm.activity.recipe.BaseRecipeVm
 import kotlinx.coroutines.launch
 
 class MyRecipeViewModel : BaseRecipeVm() {
-    private val mRecommendRecipeMutableLiveData by lazy {
+    internal val mRecommendRecipeMutableLiveData by lazy {
         MutableLiveData<List<RecipeData>>()
     }
     val recommendRecipeLiveData by lazy {
         mRecommendRecipeMutableLiveData.liveData()
     }
 
-    private val mRecommendRecipeImageMutableLiveData by lazy {
+    internal val mRecommendRecipeImageMutableLiveData by lazy {
         MutableLiveData<List<Bitmap>>()
     }
     val recommendRecipeImageLiveData by lazy {
@@ -37,7 +40,7 @@ class MyRecipeViewModel : BaseRecipeVm() {
     private val mBarChartMutableLiveData = MediatorLiveData<List<BarDataSet>>()
     val barChartLiveData = mBarChartMutableLiveData.liveData()
 
-    private val mRecipesClickState by lazy {
+    internal val mRecipesClickState by lazy {
         MutableLiveData<Boolean>(UserModel.recommendedRecipesClickState)
     }
     val recipesClickState by lazy {
@@ -60,13 +63,15 @@ class MyRecipeViewModel : BaseRecipeVm() {
     init {
         // MediatorLiveData only observes this source while barChartLiveData has an active
         // observer, so the chart receives no updates without one.
-        mBarChartMutableLiveData.addSource(totalFillRecipesLiveData, ::updateBarChartData)
+        mBarChartMutableLiveData.addSource(totalFillRecipesLiveData) {
+            viewModelScope.launch { RecipeChartLoader(it?.let { list -> DailyReports.fillMissingDates(list) }, mBarChartMutableLiveData).load() }
+        }
     }
 
     fun updateDailyRecommendRecipe(recipeData: List<RecipeData>) {
         //推荐数据刷新输入
         viewModelScope.launch {
-            mRecommendRecipeMutableLiveData.value = recipeData
+            RecipeRecommendLoader(recipeData, this@MyRecipeViewModel)
         }
 
     }

@@ -5,6 +5,13 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.FitnessPlanLoader
+import app.coroutines.PlanItemBinder
+import app.coroutines.PlanUpdateDispatcher
+import app.coroutines.RecipePlanUpdater
+import app.coroutines.TodayReportsSourceSwitcher
+import app.coroutines.WaterPlanUpdater
+import app.coroutines.dailyReportsPlanUpdater
 import com.obbetix.go.fitplan.helper.ad.core.SmartNativeAd
 import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
 import com.peltevik.fitplan.libs.database.RoomTeam
@@ -13,9 +20,8 @@ import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.ext.liveData
 import com.peltevik.fitplan.model.PlanItemData
 import com.peltevik.fitplan.model.PlanStyleEnum
-import com.peltevik.fitplan.model.RecipeData
-import java.time.Instant
-import java.time.ZoneId
+import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,7 +30,7 @@ import kotlinx.coroutines.withContext
 class PlanViewModel : ViewModel() {
 
     private val mDateLiveDataMutableLiveData = MutableLiveData<Long>(System.currentTimeMillis())
-    private val mTodayReportsMediatorLiveData: MediatorLiveData<DailyReports>
+    private val mTodayReportsMediatorLiveData: MediatorLiveData<DailyReports?>
 
     /**
      * 第一个位置 first ，第二个位置 last，第三个位置 ad position
@@ -46,18 +52,8 @@ class PlanViewModel : ViewModel() {
     val mPlanListMutableLiveData: MediatorLiveData<List<PlanItemData>>
 
     init {
-        mTodayReportsMediatorLiveData = MediatorLiveData<DailyReports>().apply {
-            var lastYearDay: Int? = null
-            addSource(mDateLiveDataMutableLiveData) {
-                val currentInstant = Instant.ofEpochMilli(it)
-                val localDate = currentInstant
-                    .atZone(ZoneId.systemDefault())
-                    .toLocalDate()
-                if (lastYearDay == null || lastYearDay == localDate.dayOfYear) {
-                    lastYearDay = localDate.dayOfYear
-                    value = DailyReports(recordTime = it)
-                }
-            }
+        mTodayReportsMediatorLiveData = MediatorLiveData<DailyReports?>().apply {
+            addSource(mDateLiveDataMutableLiveData, TodayReportsSourceSwitcher(this, Ref.ObjectRef()))
         }
 
         val defaultPlanList = mutableListOf<PlanItemData>().apply {
@@ -78,20 +74,11 @@ class PlanViewModel : ViewModel() {
 
         mPlanListMutableLiveData = MediatorLiveData<List<PlanItemData>>(defaultPlanList).apply {
             // add body plan
-            addSource(RoomTeam.INSTANCE.createFitnessPlanMember().queryDailyPlanLD()) { newPlanList ->
-                viewModelScope.launch {
-                    updatePlanListData(PlanStyleEnum.PLAN_BOOTY_SHAPING, newPlanList)
-                }
-            }
+            addSource(RoomTeam.INSTANCE.createFitnessPlanMember().queryDailyPlanLD(), ObserverFunctionAdapter(23, PlanUpdateDispatcher(this@PlanViewModel, 0)))
             // add now plan
-            addSource(mTodayReportsMediatorLiveData) { dailyPlan ->
-                viewModelScope.launch { updateStepPlanData(dailyPlan) }
-                viewModelScope.launch { updateWaterPlanData(dailyPlan) }
-            }
+            addSource(mTodayReportsMediatorLiveData, ObserverFunctionAdapter(24, PlanUpdateDispatcher(this@PlanViewModel, 1)))
             // add all recipe plan
-            addSource(GlobalRecipeBusiness.recipesLiveData) {
-                updateRecipePlanData(it)
-            }
+            addSource(GlobalRecipeBusiness.recipesLiveData, ObserverFunctionAdapter(25, PlanUpdateDispatcher(this@PlanViewModel, 2)))
         }
         planListLiveData = mPlanListMutableLiveData.liveData()
     }
@@ -99,90 +86,38 @@ class PlanViewModel : ViewModel() {
     /**
      * update
      */
-    suspend fun updatePlanListData(planEnum: PlanStyleEnum, newPlanList: List<Any>) {
+    suspend fun updatePlanListData(planEnum: PlanStyleEnum, newPlanList: List<Any?>) {
         withContext(Dispatchers.IO) {
-            val oldPlanList = mPlanListMutableLiveData.value ?: return@withContext
-            when (planEnum) {
-                PlanStyleEnum.PLAN_BOOTY_SHAPING,
-                PlanStyleEnum.PLAN_ABDOMINAL_MUSCLE,
-                PlanStyleEnum.PLAN_SHED_ARM_FAT -> {
-                    // body plans are matched to the daily plans by position
-                    val bodyPlanList = oldPlanList.filter {
-                        it is PlanItemData.PlanBootyShapingData ||
-                            it is PlanItemData.PlanAbdominalMuscleData ||
-                            it is PlanItemData.PlanShedArmFatData
-                    }
-                    newPlanList.forEachIndexed { index, newPlanData ->
-                        if (newPlanData !is DailyPlan) return@forEachIndexed
-                        when (val oldPlanData = bodyPlanList.getOrNull(index)) {
-                            is PlanItemData.PlanBootyShapingData -> oldPlanData.dailyPlan = newPlanData
-                            is PlanItemData.PlanAbdominalMuscleData -> oldPlanData.dailyPlan = newPlanData
-                            is PlanItemData.PlanShedArmFatData -> oldPlanData.dailyPlan = newPlanData
-                            else -> Unit
-                        }
-                    }
-                }
-                PlanStyleEnum.PLAN_STEP -> {
-                    val dailyReports = newPlanList.firstOrNull() as? DailyReports ?: return@withContext
-                    oldPlanList.filterIsInstance<PlanItemData.PlanStepData>().forEach {
-                        it.dailyReports = dailyReports
-                    }
-                }
-                PlanStyleEnum.PLAN_WATER -> {
-                    val dailyReports = newPlanList.firstOrNull() as? DailyReports ?: return@withContext
-                    oldPlanList.filterIsInstance<PlanItemData.PlanWaterData>().forEach {
-                        it.dailyReports = dailyReports
-                    }
-                }
-                PlanStyleEnum.PLAN_RECIPE -> {
-                    val recipePlanList = oldPlanList.filterIsInstance<PlanItemData.PlanRecipeData>()
-                    newPlanList.forEachIndexed { index, newPlanData ->
-                        if (newPlanData !is RecipeData) return@forEachIndexed
-                        recipePlanList.getOrNull(index)?.recipeData = newPlanData
-                    }
-                }
-                PlanStyleEnum.PLAN_NATIVE_AD -> {
-                    val nativeAd = (newPlanList.firstOrNull() as? Pair<*, *>)?.first as? SmartNativeAd
-                        ?: return@withContext
-                    val nativeAdPlanData = oldPlanList.filterIsInstance<PlanItemData.PlanNativeAdData>()
-                        .firstOrNull() ?: return@withContext
-                    nativeAdPlanData.nativeAd = nativeAd
-                    updateRecyclePositionObserveData(adItemPosition = oldPlanList.indexOf(nativeAdPlanData))
-                }
-            }
-            mPlanListMutableLiveData.postValue(oldPlanList)
+            PlanItemBinder(this@PlanViewModel, planEnum, newPlanList).bind()
         }
     }
 
     fun updateFitnessPlanData(): Job = viewModelScope.launch {
-        val dailyPlanList = withContext(Dispatchers.IO) {
-            RoomTeam.INSTANCE.createFitnessPlanMember().queryDailyPlan()
-        }
-        updatePlanListData(PlanStyleEnum.PLAN_BOOTY_SHAPING, dailyPlanList)
+        FitnessPlanLoader(this@PlanViewModel)
     }
 
-    fun updateRecipePlanData(recipes: List<RecipeData>) {
+    fun updateRecipePlanData(recipes: List<Any?>) {
         viewModelScope.launch {
-            updatePlanListData(PlanStyleEnum.PLAN_RECIPE, recipes)
+            RecipePlanUpdater(this@PlanViewModel, recipes).update()
         }
     }
 
     fun updateStepPlanData(dailyPlan: DailyReports) {
         viewModelScope.launch {
-            updatePlanListData(PlanStyleEnum.PLAN_STEP, listOf(dailyPlan))
+            dailyReportsPlanUpdater(dailyPlan)
         }
     }
 
     fun updateWaterPlanData(dailyPlan: DailyReports) {
         viewModelScope.launch {
-            updatePlanListData(PlanStyleEnum.PLAN_WATER, listOf(dailyPlan))
+            WaterPlanUpdater(this@PlanViewModel, dailyPlan).update()
         }
     }
 
     /**
      * update
      */
-    suspend fun updateNativeAdPlanData(nativeData: Pair<SmartNativeAd, Boolean>) {
+    suspend fun updateNativeAdPlanData(nativeData: Pair<SmartNativeAd?, Boolean>) {
        updatePlanListData(PlanStyleEnum.PLAN_NATIVE_AD, mutableListOf(nativeData))
     }
     fun updateRecyclePositionObserveData(

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coroutines.PlanItemDataBinder
+import app.coroutines.planItemDataBinder
 import app.coroutines.RecipeGroupUpdater
 import com.obbetix.go.fitplan.helper.ad.core.SmartNativeAd
 import com.peltevik.fitplan.libs.ext.liveData
@@ -19,16 +19,16 @@ import kotlinx.coroutines.withContext
 class RecipeViewModel : ViewModel() {
     private val mRecyclePositionObserveDataList = ArrayList<RecipeRecycleItemPositionData>()
     private val mBreakfastRecipeMutableLiveData = MutableLiveData<List<PlanItemData>>()
-    val breakfastRecipeLiveData: LiveData<List<PlanItemData>> = liveData(mBreakfastRecipeMutableLiveData)
+    val breakfastRecipeLiveData: LiveData<List<PlanItemData>> = mBreakfastRecipeMutableLiveData.liveData()
 
     private val mLunchRecipeMutableLiveData = MutableLiveData<List<PlanItemData>>()
-    val lunchRecipeMutableLiveData: LiveData<List<PlanItemData>> = liveData(mLunchRecipeMutableLiveData)
+    val lunchRecipeMutableLiveData: LiveData<List<PlanItemData>> = mLunchRecipeMutableLiveData.liveData()
 
     private val mDinnerRecipeMutableLiveData = MutableLiveData<List<PlanItemData>>()
-    val dinnerRecipeLiveData: LiveData<List<PlanItemData>> = liveData(mDinnerRecipeMutableLiveData)
+    val dinnerRecipeLiveData: LiveData<List<PlanItemData>> = mDinnerRecipeMutableLiveData.liveData()
 
     private val mMoreRecipeMutableLiveData = MutableLiveData<List<PlanItemData>>()
-    val moreRecipeLiveData: LiveData<List<PlanItemData>> = liveData(mMoreRecipeMutableLiveData)
+    val moreRecipeLiveData: LiveData<List<PlanItemData>> = mMoreRecipeMutableLiveData.liveData()
 
     fun updateNetworkState() {
         NetworkManager.checkNetwork()
@@ -56,7 +56,7 @@ class RecipeViewModel : ViewModel() {
     }
 
     fun updateRecipeData(dataList: List<RecipeData>) {
-        viewModelScope.launch(block = RecipeGroupUpdater(dataList, this@RecipeViewModel, null))
+        viewModelScope.launch { RecipeGroupUpdater(this, dataList.toMutableList(), this@RecipeViewModel) }
     }
 
     //懒更新
@@ -80,7 +80,10 @@ class RecipeViewModel : ViewModel() {
     }
 
     private suspend fun List<PlanItemData>.updateRecipesListData(planEnum: PlanStyleEnum, newPlanList: List<Any?>): List<PlanItemData>? =
-        withContext(Dispatchers.IO, PlanItemDataBinder(this, planEnum, newPlanList, null))
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            planItemDataBinder(planEnum, toMutableList<Any>(), newPlanList.toMutableList() as MutableList<Any>) as List<PlanItemData>
+        }
 
 
 
@@ -108,7 +111,7 @@ class RecipeViewModel : ViewModel() {
 
     suspend fun updateNativeAdData(
         recipeType: Int,
-        nativeData: Pair<SmartNativeAd, Boolean>
+        nativeData: Pair<SmartNativeAd?, Boolean>?
     ) {
         val mData = when (recipeType) {
             0 -> mBreakfastRecipeMutableLiveData

@@ -5,8 +5,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.selectedWeightDatasetLoader
+import app.coroutines.weightChartLoader
 import com.github.mikephil.charting.data.BarDataSet
-import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.peltevik.fitplan.libs.database.RoomTeam
@@ -14,6 +15,8 @@ import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.database.table.WeightData
 import com.peltevik.fitplan.libs.ext.liveData
 import com.peltevik.fitplan.libs.network.NetworkManager
+import com.peltevik.fitplan.libs.utils.DataTimeUtils
+import com.peltevik.fitplan.libs.widget.chart.manager.CalorieCharManager
 import com.peltevik.fitplan.model.BmiType
 import com.peltevik.fitplan.model.ReportWayData
 import com.peltevik.fitplan.model.UserModel
@@ -33,8 +36,9 @@ class ReportsViewModel : ViewModel() {
                 removeSource(it)
             }
 
-            mTodayReportsLiveData = RoomTeam.INSTANCE.createFitnessReportsMember()
-                .queryTodayReportsLD(msTime)
+            mTodayReportsLiveData = DataTimeUtils.getStartAndEndOfDayFromTimestamp(msTime).let { (start, end) ->
+                RoomTeam.INSTANCE.createFitnessReportsMember().queryTodayReportsLD(start, end)
+            }
             addSource(mTodayReportsLiveData!!) {
                 this@apply.value = it
             }
@@ -52,11 +56,11 @@ class ReportsViewModel : ViewModel() {
             }
             // Slots start at getMonday of the first report and stop at the last value not beyond
             // getMonday of now. If both are the same, the list holds one slot.
-            val totalDays = generateSequence(getMonday(list.first().logTime)) {
+            val totalDays = generateSequence(DataTimeUtils.getTodayMidnightTimestamp(list.first().reportsTime)) {
                 // 24 * 60 * 60 * 1000 = 86,400,000 ms. This fits in Int and is widened when added
                 // to the Long time.
                 val tmpTime = it + 24 * 60 * 60 * 1000
-                if (tmpTime > getMonday(System.currentTimeMillis())) {
+                if (tmpTime > DataTimeUtils.getTodayMidnightTimestamp(System.currentTimeMillis())) {
                     null
                 } else {
                     tmpTime
@@ -67,14 +71,12 @@ class ReportsViewModel : ViewModel() {
             // else a blank DailyReports carrying only the slot time.
             totalDays.forEach { days ->
                 val find = list.find { reports ->
-                    getMonday(reports.logTime) == days
+                    DataTimeUtils.getTodayMidnightTimestamp(reports.reportsTime) == days
                 }
                 if (find != null) {
                     totalFillList.add(find)
                 } else {
-                    totalFillList.add(DailyReports().apply {
-                        logTime = days
-                    })
+                    totalFillList.add(DailyReports(reportsTime = days))
                 }
             }
 
@@ -152,13 +154,9 @@ class ReportsViewModel : ViewModel() {
                     value = null
                     return@addSource
                 }
-                val entries = mutableListOf<BarEntry>()
                 // The x value is the slot index, not a time, so bars sit evenly spaced in slot
                 // order.
-                list.forEachIndexed { index, item ->
-                    entries += BarEntry(index.toFloat(), item.todaySummaryCalorie)
-                }
-                value = listOf(BarDataSet(entries, ""))
+                viewModelScope.launch { value = CalorieCharManager.createChartData(list) }
             }
         }
     val calorieChartLiveData = mCalorieChartMediatorLiveData.liveData()
@@ -221,21 +219,15 @@ class ReportsViewModel : ViewModel() {
                     value = null
                     return@addSource
                 }
-                val entries = mutableListOf<Entry>()
-                // The x value is the list index, so points are evenly spaced whatever their
-                // recording times.
-                list.forEachIndexed { index, item ->
-                    entries += Entry(index.toFloat(), item.weight)
-                }
-                value = listOf(LineDataSet(entries, ""))
+                // x is the day index within WeightCharManager.dateList, plus the time of day.
+                viewModelScope.launch { weightChartLoader(list, this@apply) }
             }
         }
     val weightChartLiveData = mWeightChartMediatorLiveData.liveData()
 
     fun weightChartSelected(e: Entry?) {
         viewModelScope.launch {
-            val dataSet = weightChartLiveData.value?.getOrNull(0) ?: return@launch
-            dataSet.getEntryIndex(e)
+            selectedWeightDatasetLoader(e ?: return@launch, this@ReportsViewModel)
         }
     }
 }

@@ -171,7 +171,7 @@ class AdBusiness private constructor() {
                 is SmartBannerAd -> cacheAd.setAct(activity)
                 is SmartRewardedAd -> cacheAd.setAct(activity)
             }
-            cacheAd.setCallback(listener)
+            cacheAd.callback = listener
             // onAdLoaded fires only when the listener and the cached ad are of matching kinds; on
             // a mismatch the ad is still returned and keeps the callback, but nothing is notified.
             when (listener) {
@@ -224,7 +224,7 @@ class AdBusiness private constructor() {
                 cacheAd.smartAdData.getCacheEventName(eventName), EventCate.AD_IN_ADI, EventAction.LOG
             )
             cacheAd.setAct(activity)
-            cacheAd.setCallback(listener)
+            cacheAd.callback = listener
             listener.onAdLoaded(cacheAd)
             return true
         }
@@ -247,7 +247,7 @@ class AdBusiness private constructor() {
             if (ad != null) {
                 // The first load() that returns true ends the loop; false falls through to the
                 // next channel.
-                if (ad.load()) {
+                if (ad.load() == true) {
                     return true
                 }
             } else {
@@ -294,7 +294,7 @@ class AdBusiness private constructor() {
                 EventAction.LOG,
             )
             cacheAd.setAct(activity)
-            cacheAd.setCallback(listener)
+            cacheAd.callback = listener
             listener.onAdLoaded(cacheAd)
             return true
         }
@@ -310,7 +310,7 @@ class AdBusiness private constructor() {
             val factory = adFactoryManager.getAdFactory(beans)
             val ad = factory?.createAppOpenAd(activity, beans, listener)
             if (ad != null) {
-                if (ad.load()) {
+                if (ad.load() == true) {
                     return true
                 }
             } else {
@@ -361,7 +361,7 @@ class AdBusiness private constructor() {
                 EventAction.LOG,
             )
             cacheAd.setAct(activity)
-            cacheAd.setCallback(listener)
+            cacheAd.callback = listener
             listener.onAdLoaded(cacheAd)
             return true
         }
@@ -377,7 +377,7 @@ class AdBusiness private constructor() {
             val factory = adFactoryManager.getAdFactory(beans)
             val ad = factory?.createBannerAd(activity, beans, listener)
             if (ad != null) {
-                if (ad.load(container)) {
+                if (ad.load(container) == true) {
                     return true
                 }
             } else {
@@ -423,7 +423,7 @@ class AdBusiness private constructor() {
                 cacheAd.smartAdData.getCacheEventName(eventName), EventCate.AD_IN_ADI, EventAction.LOG
             )
             cacheAd.setAct(activity)
-            cacheAd.setCallback(listener)
+            cacheAd.callback = listener
             listener.onAdLoaded(cacheAd)
             return true
         }
@@ -439,7 +439,7 @@ class AdBusiness private constructor() {
             val factory = adFactoryManager.getAdFactory(beans)
             val ad = factory?.createRewardedAd(activity, beans, listener)
             if (ad != null) {
-                if (ad.load()) {
+                if (ad.load() == true) {
                     return true
                 }
             } else {
@@ -490,7 +490,7 @@ class AdBusiness private constructor() {
                     EventAction.LOG,
                 )
                 // No activity is attached, since a native ad has no setAct.
-                cacheAd.setCallback(listener)
+                cacheAd.callback = listener
                 listener.onAdLoaded(cacheAd)
                 return true
             }
@@ -507,7 +507,7 @@ class AdBusiness private constructor() {
             val factory = adFactoryManager.getAdFactory(beans)
             val ad = factory?.createNativeAd(beans, listener)
             if (ad != null) {
-                if (ad.load()) {
+                if (ad.load() == true) {
                     return true
                 }
             } else {

@@ -23,7 +23,7 @@ class AdLimitManager {
     suspend fun canRequest(data: SmartAdData): Boolean =
         withContext<Boolean>(Dispatchers.IO) {
             // 是否是渠道用户
-            if (data.isChannelAd() && !SmartBusiness.INSTANCE.cmsManager.isChannelAccount()) {
+            if (data.isChannelAd && !SmartBusiness.INSTANCE.cmsManager.isChannelAccount()) {
                 StringBuilder("canRequest: fail: it is not channel user:").append(data)
                 SmartBusiness.INSTANCE.cmsManager.logEvent(
                     data.eventName,

@@ -75,7 +75,7 @@ internal object AdValueUtils {
         // 0.05 level, 40000 + 20000 micros gives 0.04 to 0.06, so it fires.
         val before = ac2Value / 1000000.0
         val after = (ac2Value + adValue) / 1000000.0
-        SmartDbManager.INSTANCE.cmsLevel?.forEach {
+        SmartDbManager.INSTANCE.getCmsLevel()?.forEach {
             if (before < it.value && after >= it.value) {
                 it.toString()
                 SmartTools.logEventWithFirebase(it.eventName)
@@ -133,7 +133,7 @@ internal object AdValueUtils {
         SmartTools.logEventWithFirebase(adEvent, bundle)
     }
 
-    private fun recordData(smartAdData: SmartAdData, adValue: Long, currencyCode: String?) {
+    private fun recordData(smartAdData: SmartAdData, adValue: Long, currencyCode: String) {
         // Micros to currency units, for example 12345 micros becomes 0.012345.
         val adValueDouble = adValue / 1000000.0
 
@@ -169,7 +169,7 @@ internal object AdValueUtils {
         // AdJust record
         val adjustAdRevenue = AdjustAdRevenue(AdjustConfig.AD_REVENUE_ADMOB)
         adjustAdRevenue.setRevenue((value.valueMicros / 1000000.0), value.currencyCode)
-        adjustAdRevenue.adRevenueUnit = smartAdData.adId
+        adjustAdRevenue.adRevenueUnit = smartAdData.getAdId()
         adjustAdRevenue.adRevenuePlacement = smartAdData.scene
         Adjust.trackAdRevenue(adjustAdRevenue)
         val adjustEvent = AdjustEvent(SmartBusiness.INSTANCE.smartConfig?.adjustEventAdToken ?: "")
@@ -183,7 +183,7 @@ internal object AdValueUtils {
         // 上报AdJust
         val adjustAdRevenue = AdjustAdRevenue(AdjustConfig.AD_REVENUE_APPLOVIN_MAX)
         adjustAdRevenue.setRevenue(ad.revenue, USD)
-        adjustAdRevenue.adRevenueUnit = smartAdData.adId
+        adjustAdRevenue.adRevenueUnit = smartAdData.getAdId()
         adjustAdRevenue.adRevenuePlacement = smartAdData.scene
         Adjust.trackAdRevenue(adjustAdRevenue)
         val adjustEvent = AdjustEvent(SmartBusiness.INSTANCE.smartConfig?.adjustEventAdToken ?: "")

@@ -51,7 +51,7 @@ class CmsManager {
      */
     private var executorService = Executors.newSingleThreadExecutor()
     private var fcmToken: String by Preference("spFcmToken", "")
-    val customBiddingBusiness = CustomBiddingBusiness(okHttpClient)
+    internal val customBiddingBusiness = CustomBiddingBusiness(okHttpClient)
 
     val channel: String
         get() {
@@ -202,7 +202,7 @@ class CmsManager {
         )
         // The ad id and the timestamp are joined as text, e.g. "x" and 1700000000000 give
         // "x1700000000000".
-        logEvent.eventTransactionId = smartAdData.adId + timestamp
+        logEvent.eventTransactionId = smartAdData.getAdId() + timestamp
         logEvent.eventPlatform = smartAdData.adSource
         logEvent.eventCurrency = currency
         logEvent.eventValue = value
@@ -214,8 +214,8 @@ class CmsManager {
         eventName: String,
         cate: EventCate,
         action: EventAction,
-        extras: LinkedHashMap<String, String>? = null,
-        extrasJson: LinkedHashMap<String, String>? = null,
+        extras: Map<String, Any?>? = null,
+        extrasJson: Map<String, Any?>? = null,
     ) {
         val event =
             LogEvent(eventName, cate.text, action.text, System.currentTimeMillis())

@@ -33,7 +33,7 @@ internal class CustomBiddingBusiness(private val okHttpClient: OkHttpClient) {
             val response = CustomBiddingClient(placementId, reqData, googleAdId, okHttpClient).execute()
 
             val result = response.data
-            if (!response.isResSuccessful || result.isEmpty()) {
+            if (!response.isResSuccessful() || result.isEmpty()) {
                 SmartBusiness.INSTANCE.cmsManager.logEvent(
                         "EVENT_C_BIDDING_FAIL",
                         EventCate.BACKGROUND_BE,

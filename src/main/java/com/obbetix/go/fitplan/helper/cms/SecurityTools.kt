@@ -63,7 +63,7 @@ object SecurityTools {
             if (hex.length == 1) {
                 hex = "0$hex";
             }
-            hex = hex.toUpperCase(Locale.getDefault());
+            hex = hex.uppercase(Locale.getDefault());
             stringBuilder.append(hex);
         }
         return stringBuilder.toString()

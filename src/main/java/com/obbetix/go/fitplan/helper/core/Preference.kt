@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import com.obbetix.go.fitplan.helper.SmartBusiness
 import kotlin.reflect.KProperty
 
-class Preference<T>(private val name: String, private val defaultValue: T) {
+class Preference<T>(private val name: String, private val default: T) {
 
     /**
      * Lazy, so the context is requested only on the first read or write, not when the delegate is
@@ -15,7 +15,7 @@ class Preference<T>(private val name: String, private val defaultValue: T) {
     }
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T =
-        getSharedPreferences(name, defaultValue)
+        getSharedPreferences(name, default)
 
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) =
         putSharedPreferences(name, value)

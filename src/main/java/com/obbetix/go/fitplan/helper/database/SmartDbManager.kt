@@ -156,7 +156,7 @@ class SmartDbManager private constructor(){
 
     fun insertAdRecord(adData: SmartAdData, adAction: AdAction) {
         mDatabase?.adRecordDataDao?.let { adRecordData ->
-            adRecordData.insertData(AdRecordData(0, adData.adId, adData.adSource, adAction.action,
+            adRecordData.insertData(AdRecordData(0, adData.getAdId(), adData.adSource, adAction.action,
                 System.currentTimeMillis(), adData.model))
         }
     }

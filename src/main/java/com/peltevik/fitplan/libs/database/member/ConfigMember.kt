@@ -14,6 +14,8 @@ import com.peltevik.fitplan.libs.database.dao.ConfigDao
 import com.peltevik.fitplan.libs.database.table.AppConfigData
 import com.peltevik.fitplan.libs.database.table.PopConfigData
 import com.peltevik.fitplan.libs.database.table.PopTimeZoneData
+import com.peltevik.fitplan.model.LanguageEnum
+import com.peltevik.fitplan.model.RecipeData
 import com.peltevik.fitplan.stringblur.StringBlur
 
 class ConfigMember(private val dao: ConfigDao):ConfigDao {
@@ -91,7 +93,7 @@ class ConfigMember(private val dao: ConfigDao):ConfigDao {
     }
 
     // Channel accounts read config set 1, all others config set 0
-    private fun getUserConfig() = if (SmartBusiness.getINSTANCE().cmsManager.isChannelAccount) 1 else 0
+    private fun getUserConfig() = if (SmartBusiness.INSTANCE.cmsManager.isChannelAccount()) 1 else 0
     fun initData(){
         if (queryAllPopConfigDataList().isEmpty() || queryAllTimeZoneDataList().isEmpty()){
             //解析本地数据
@@ -103,5 +105,37 @@ class ConfigMember(private val dao: ConfigDao):ConfigDao {
             val defaultsFromXml = DefaultsXmlParser.getDefaultsFromXml(AppLibs.mCtx, AppResources.xml.app_config)
             ConfigBusiness.parseAppData(defaultsFromXml.get(StringBlur.decrypt("","")) as String)
         }
+    }
+
+    // Saved recipes. AppDatabase has no recipe table, so the rows are kept for the life of the
+    // process; a row is its RecipeData object, as a row is its key in a table.
+    fun insertRecipeData(data: List<RecipeData>) {
+        synchronized(recipeRows) { data.forEach { recipeRows += RecipeRow(it) } }
+    }
+
+    fun deleteRecipeDataByFavorite(isFavorite: Boolean, data: List<RecipeData>?) {
+        if (data.isNullOrEmpty()) return
+        synchronized(recipeRows) {
+            recipeRows.removeAll { row -> row.isFavorite == isFavorite && data.any { it === row.data } }
+        }
+    }
+
+    fun queryAllFavoriteRecipeDataList(): List<RecipeData> = queryRecipeRows { it.isFavorite }
+
+    fun queryAllNoFavoriteRecipeDataList(): List<RecipeData> = queryRecipeRows { !it.isFavorite }
+
+    fun queryAllPopRecipeDataList(): List<RecipeData> = queryRecipeRows { it.isPop }
+
+    fun updateRecipeInfoData(languageEnum: LanguageEnum, data: List<RecipeData>) {
+        data.forEach { it.updateRecipeInfo(languageEnum, false) }
+    }
+
+    private fun queryRecipeRows(predicate: (RecipeRow) -> Boolean): List<RecipeData> =
+        synchronized(recipeRows) { recipeRows.filter(predicate).map { it.data } }
+
+    private class RecipeRow(val data: RecipeData, val isFavorite: Boolean = false, val isPop: Boolean = false)
+
+    private companion object {
+        val recipeRows = mutableListOf<RecipeRow>()
     }
 }

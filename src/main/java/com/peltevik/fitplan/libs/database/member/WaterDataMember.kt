@@ -58,7 +58,7 @@ class WaterDataMember (private val dao: WaterDataDao) : WaterDataDao by dao{
     private fun updateTodaySingleDataList(singleWaterData: SingleWaterData) {
         val data = dao.querySingleWaterDataListByGroup(singleWaterData.singleDateTime).ifEmpty { null }
         data?.forEachIndexed { index, singleWaterData ->
-            singleWaterData.todayLatest = index == 0
+            singleWaterData.isTodayLatest = index == 0
             dao.insertSingleWaterData(singleWaterData)
         }
     }

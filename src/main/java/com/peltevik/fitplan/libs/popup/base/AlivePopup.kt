@@ -26,7 +26,7 @@ abstract class AlivePopup(
             )
             putExtra(
                 StringBlur.decrypt("", ""),
-                popupType
+                popupType.id
             )
             putExtra(StringBlur.decrypt("", ""), tabPosition)
         }

@@ -29,15 +29,14 @@ abstract class NormalPopup(
     private fun requirePopupEventId(): Long =
         mPopupEventID ?: error(StringBlur.decrypt("", ""))
 
-    override val contentPendingIntent: PendingIntent?
-        get() = if (CommonCondition.popupConfig?.globalClickEnable == true) {
-            defaultPendingIntent
+    override fun getContentPendingIntent(): PendingIntent? =
+        if (CommonCondition.popupConfig?.globalClickEnable == true) {
+            getDefaultPendingIntent()
         } else {
             null
         }
 
-    val defaultPendingIntent: PendingIntent
-        get() {
+    fun getDefaultPendingIntent(): PendingIntent {
             val popupUniqueId = RequestCode.parsePopupAct(
                 popupType.id,
                 requirePopupEventId().hashCode()
@@ -56,7 +55,7 @@ abstract class NormalPopup(
                     StringBlur.decrypt("", ""),
                     requirePopupEventId()
                 )
-                extraData?.let {
+                getExtraData()?.let {
                     putExtra(StringBlur.decrypt("", ""), it)
                 }
             }
@@ -88,7 +87,7 @@ abstract class NormalPopup(
         val eventId = RoomTeam.INSTANCE.createPopupEventsMember().insertOrUpdatePopupEvent(
             PopupEvents(
                 popupType = popupType.id,
-                popupTs = popupTime
+                occurrenceTime = popupTime
             )
         )
         mPopupEventID = eventId
@@ -100,5 +99,5 @@ abstract class NormalPopup(
      *
      * 默认 null；需要携带业务数据的气泡覆写返回非 null。
      */
-    open val extraData: Serializable? = null
+    open fun getExtraData(): Serializable? = null
 }

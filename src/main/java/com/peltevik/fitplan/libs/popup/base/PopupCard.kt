@@ -11,7 +11,10 @@ abstract class PopupCard(
     private val mHeadLayoutID: Int? = null
 ) {
     // 气泡类型
-    abstract val popupType: PopupTypeEnum
+    abstract fun getPopupType(): PopupTypeEnum
+
+    @get:JvmName("popupType")
+    val popupType: PopupTypeEnum get() = getPopupType()
 
     companion object {
         @JvmStatic
@@ -21,7 +24,7 @@ abstract class PopupCard(
         )
     }
 
-    abstract val contentPendingIntent: PendingIntent?
+    abstract fun getContentPendingIntent(): PendingIntent?
 
     /**
      * 上面一个气泡，无头部布局时为 null

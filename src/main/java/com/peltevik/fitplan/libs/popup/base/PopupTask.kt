@@ -1,5 +1,7 @@
 package com.peltevik.fitplan.libs.popup.base
 
+import android.util.Log
+import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.database.member.PopupEventsMember
 import com.peltevik.fitplan.libs.database.table.PopupEvents
 import com.peltevik.fitplan.libs.utils.DataTimeUtils
@@ -7,12 +9,23 @@ import com.peltevik.fitplan.model.HoursMinutes
 import com.peltevik.fitplan.model.PopupTypeEnum
 
 abstract class PopupTask {
+    companion object {
+        val TAG: String = PopupCard.TAG
+    }
+
+    protected fun String.logd(message: String, encryptionFlag: Boolean = false) {
+        Log.d(this, message)
+    }
+
     private val mPopupEventsMember: PopupEventsMember by lazy {
-        PopupEventsMember.getInstance()
+        RoomTeam.INSTANCE.createPopupEventsMember()
     }
     private var mLatestPopupTime: Long? = null
 
-    abstract val popupType: PopupTypeEnum
+    abstract fun getPopupType(): PopupTypeEnum
+
+    @get:JvmName("popupType")
+    val popupType: PopupTypeEnum get() = getPopupType()
     abstract suspend fun onCheckForPopup(): NormalPopup?
 
     open fun getNextCheckTime(): Long {

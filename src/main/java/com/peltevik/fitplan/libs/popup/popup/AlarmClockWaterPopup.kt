@@ -41,7 +41,7 @@ class AlarmClockWaterPopup(private val mDailyReports: DailyReports) : NormalPopu
             AppResources.id.ll_water_slider,
             AppUtils.dp2px(
                 AppLibs.mCtx,
-                (mDailyReports.waterCount * 100 / mDailyReports.targetWaterCount).coerceIn(1, 100)
+                (mDailyReports.waterCount * 100 / mDailyReports.targetWaterCount).coerceIn(1, 100).toFloat()
             ).toInt(),
             0,
             0,

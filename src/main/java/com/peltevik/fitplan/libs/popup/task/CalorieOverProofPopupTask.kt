@@ -58,7 +58,7 @@ class CalorieOverProofPopupTask : PopupTask() {
     // 最近 times 条有卡路里记录的数据是否都达到或超过了目标摄入量
     private fun isReachCalorieOverProofNum(times: Int = 3): Boolean {
         val list = RoomTeam.INSTANCE.createFitnessReportsMember()
-            .queryHaveCaloriesRecordData(times = times)
+            .queryHaveCaloriesRecordData(times)
         if (list.isNullOrEmpty() || list.size < times) {
             return false
         }

@@ -73,9 +73,9 @@ class FitnessReminderPopupTask(
 
     private fun isExistentialAlarmClock(): Boolean = RoomTeam.INSTANCE.createAlarmMember()
         .loadOpenTypeCount(
-            alarmTypeIdOne = AlarmEnum.ALARM_BOOTY_SHAPING.alarmTypeId,
-            alarmTypeIdTwo = AlarmEnum.ALARM_ABDOMINAL_MUSCLES_TRAINING.alarmTypeId,
-            alarmTypeIdThree = AlarmEnum.ALARM_HED_ARM_FAT.alarmTypeId,
+            AlarmEnum.ALARM_BOOTY_SHAPING.alarmTypeId,
+            AlarmEnum.ALARM_ABDOMINAL_MUSCLES_TRAINING.alarmTypeId,
+            AlarmEnum.ALARM_HED_ARM_FAT.alarmTypeId,
         ) != 0
 
 

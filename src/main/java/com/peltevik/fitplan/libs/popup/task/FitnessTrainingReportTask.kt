@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.libs.popup.task
 
+import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.database.member.FitnessReportsMember
 import com.peltevik.fitplan.libs.popup.base.NormalPopup
 import com.peltevik.fitplan.libs.popup.base.PopupTask
@@ -13,7 +14,7 @@ class FitnessTrainingReportTask(
     private val mTimeBucket: Pair<HoursMinutes, HoursMinutes>,
     private val mRepetition: Int
 ): PopupTask() {
-    private val mFitnessReportsMember: FitnessReportsMember by lazy { FitnessReportsMember() }
+    private val mFitnessReportsMember: FitnessReportsMember by lazy { RoomTeam.INSTANCE.createFitnessReportsMember() }
 
     private fun getTodayCountByTimePeriod(currentTimeMillis: Long): Int =
         getTodayCountByTimePeriod(currentTimeMillis, mTimeBucket.first, mTimeBucket.second)

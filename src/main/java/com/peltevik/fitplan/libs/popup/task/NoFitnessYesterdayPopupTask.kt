@@ -2,6 +2,7 @@ package com.peltevik.fitplan.libs.popup.task
 
 import popup.PopupCondition
 
+import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.database.member.FitnessReportsMember
 import com.peltevik.fitplan.libs.popup.base.NormalPopup
 import com.peltevik.fitplan.libs.popup.base.PopupTask
@@ -19,12 +20,12 @@ class NoFitnessYesterdayPopupTask(
     private val mAgainIntervalRange: Pair<Int, Int>,
     private val mRepetition: Int
 ): PopupTask() {
-    private val mFitnessReportsMember: FitnessReportsMember by lazy { FitnessReportsMember() }
+    private val mFitnessReportsMember: FitnessReportsMember by lazy { RoomTeam.INSTANCE.createFitnessReportsMember() }
 
     private fun getCondition(currentTimeMillis: Long): PopupCondition {
         return PopupCondition(
-            popupShownToday = DataTimeUtils.isSameDay(getLatestPopupTime(), currentTimeMillis),
-            popupClicked = getLatestPopupEvent()?.popupClicked == true,
+            popupShownToday = DataTimeUtils.isSameDay(latestPopupTime, currentTimeMillis),
+            popupClicked = latestPopupEvent?.popupClicked == true,
             isFirstLaunch = DataTimeUtils.isSameDay(currentTimeMillis, UserModel.firstLaunchTime),
             noFitnessYesterday = haveTrainedYesterday(currentTimeMillis),
             isReachedItsLimit = getTodayCountByTimePeriod(currentTimeMillis) >= mRepetition,
@@ -66,7 +67,7 @@ class NoFitnessYesterdayPopupTask(
         else if (condition.isBlocked())
             tomorrowStartTimeMillis(currentTimeMillis)
         else if (condition.waitForRetry)  {
-            getLatestPopupTime()
+            latestPopupTime
                 .plus(Random(System.currentTimeMillis()).nextInt(mAgainIntervalRange.first, mAgainIntervalRange.second))
         } else System.currentTimeMillis()
     }
@@ -104,7 +105,7 @@ class NoFitnessYesterdayPopupTask(
         val noFitnessDate = DataTimeUtils.daysBetween(lastFitnessDay, DataTimeUtils.getYesterdayMidnightTimestamp(currentTimeMillis))
 
         return NoFitnessYesterdayPopup(
-            noFitnessYesterdayCount = noFitnessDate
+            noFitnessDate
         )
     }
 

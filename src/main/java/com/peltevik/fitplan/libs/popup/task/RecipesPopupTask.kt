@@ -70,7 +70,7 @@ class RecipesPopupTask(
     override suspend fun onCheckForPopup(): NormalPopup? {
         if (!checkCondition(System.currentTimeMillis())) return null
 
-        val allOriginalRecipes = GlobalRecipeBusiness.queryOrRequestData()
+        val allOriginalRecipes = GlobalRecipeBusiness.queryOrRequestData().orEmpty().toMutableList()
 
         // Sorts the fetched list in place, then groups it by recipe type
         allOriginalRecipes.sortWith(compareBy { it.recipesType })

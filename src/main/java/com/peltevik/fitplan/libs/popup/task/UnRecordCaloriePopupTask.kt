@@ -27,7 +27,7 @@ class UnRecordCaloriePopupTask(
      * @return true表示可以弹出 false表示不满足条件
      */
     private fun checkCondition(currentTime: Long): Boolean {
-        if (UserModel.getTargetIntakeCalorie() == -1f) {
+        if (UserModel.targetIntakeCalorie == -1f) {
             StringBlur.decrypt("", "")
             getPopupType().name
             StringBlur.decrypt("", "")

@@ -8,7 +8,7 @@ import com.peltevik.fitplan.databinding.ItemRecipesCustomizedBinding
 import com.peltevik.fitplan.model.RecipeData
 
 class RecipeCustomizedAdapter(
-    private val onItemClickRecipe: (RecipeData) -> Unit) :
+    private val onItemClickRecipe: (RecipeData?) -> Unit) :
     CoreAdapter() {
 
     override fun onBindViewHolder(holder: CoreViewHolder, position: Int) {

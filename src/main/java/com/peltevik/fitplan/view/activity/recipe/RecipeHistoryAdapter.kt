@@ -8,7 +8,7 @@ import com.peltevik.fitplan.databinding.ItemRecipeHistoryBinding
 import com.peltevik.fitplan.libs.database.table.DailyReports
 
 class RecipeHistoryAdapter(
-    private val onItemClickRecipe: (DailyReports) -> Unit) :
+    private val onItemClickRecipe: (DailyReports?) -> Unit) :
     CoreAdapter() {
 
     override fun setListData(listData: List<Any>) {

@@ -111,11 +111,11 @@ class WorkoutRecipeDetailsAct : CoreLoadAdAct<ActivityWorkoutRecipeDetailsBindin
 
     private fun loadApiAd(tag: Int = LOADING_INTO, onCompleted: (() -> Unit)? = null) {
         val placeId = StringBlur.decrypt("", "")
-        var isCanRequestAd = AdBusiness.getINSTANCE().checkAdCacheData(placeId)
+        var isCanRequestAd = AdBusiness.INSTANCE.checkAdCacheData(placeId)
         if (isCanRequestAd) {
             showLoadingDialog(mMaxLoadingTime, tag, R.color.color_main_page)
         }
-        AdBusiness.getINSTANCE().loadApiAd(this, placeId, object : ApiAdCallback() {
+        AdBusiness.INSTANCE.loadApiAd(this, placeId, object : ApiAdCallback() {
             override fun onAdLoading(data: SmartAdData) {
                 super.onAdLoading(data)
                 if (isCanRequestAd) return

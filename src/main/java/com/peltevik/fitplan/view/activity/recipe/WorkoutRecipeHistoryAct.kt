@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.activity.recipe
 
+import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obbetix.go.fitplan.helper.ad.AdBusiness
@@ -20,7 +21,7 @@ import com.peltevik.fitplan.vm.activity.recipe.RecipeHistoryVM
 class WorkoutRecipeHistoryAct :
     CoreActivity<ActivityWorkoutRecipeHistoryBinding>(R.layout.activity_workout_recipe_history) {
 
-    private val mViewModel by viewModels<RecipeHistoryVM>()
+    internal val mViewModel by viewModels<RecipeHistoryVM>()
     override fun initState() {
         setFullScreen()
         initVM(mViewModel)
@@ -54,7 +55,7 @@ class WorkoutRecipeHistoryAct :
                 override fun onAdLoaded(ad: SmartNativeAd) {
                     LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
                     mNativeAd = ad
-                    if (isResume()) {
+                    if (isResume) {
                         showNativeAd()
                     }
                 }
@@ -78,15 +79,13 @@ class WorkoutRecipeHistoryAct :
     private fun initViews(binding: ActivityWorkoutRecipeHistoryBinding) {
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(AppLibs.mCtx)
-            adapter = RecipeHistoryAdapter { goRecipeRecordAct(it) }
+            adapter = RecipeHistoryAdapter(DailyReportsAction(this@WorkoutRecipeHistoryAct, 1))
         }
-        binding.layoutTitle.ivTitleBack.setOnClickListener { finish() }
-        binding.btnRecord.setOnClickListener {
-            goRecipeRecordAct(mViewModel.currentDailyReports)
-        }
+        binding.layoutTitle.ivTitleBack.setOnClickListener(RecipeHistoryClickListener(this, 0))
+        binding.btnRecord.setOnClickListener(RecipeHistoryClickListener(this, 1))
     }
 
-    private fun goRecipeRecordAct(data: DailyReports?) {
+    internal fun goRecipeRecordAct(data: DailyReports?) {
         data?.also {
             startAct(WorkoutRecipeRecordAct::class.java, action = { intent ->
                 intent.putExtra(WorkoutRecipeRecordAct.KEY_DAILY_REPORTS, it)
@@ -97,9 +96,7 @@ class WorkoutRecipeHistoryAct :
     }
 
     private fun initVM(vm: RecipeHistoryVM) {
-        vm.todayReportsLiveData.observe(this) {
-            (mViewDataBinding.rvList.adapter as? RecipeHistoryAdapter)?.submitList(it)
-        }
+        vm.todayReportsLiveData.observe(this, DailyReportsAction(this, 0))
     }
 
     override fun vmBinding(): Pair<Int, RecipeHistoryVM> {
@@ -108,6 +105,15 @@ class WorkoutRecipeHistoryAct :
 
     override fun isLightStatusBars(): Boolean {
         return true
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(host: WorkoutRecipeHistoryAct, view: View?) = host.finish()
+
+        @JvmStatic
+        fun onRecordClick(host: WorkoutRecipeHistoryAct, view: View?) =
+            host.goRecipeRecordAct(host.mViewModel.getCurrentDailyReports())
     }
 
 }

@@ -28,6 +28,10 @@ class WorkoutRecipeRecordAct : CoreLoadAdAct<ActivityWorkoutRecipeRecordBinding>
     private var mNativeAd: SmartNativeAd? = null
 
     companion object {
+        /** Extra holding the DailyReports to record into; RecipeRecordVM reads it. */
+        @JvmField
+        val KEY_DAILY_REPORTS: String = StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec")
+
         @JvmStatic
         private fun onSaveClicked(
             act: WorkoutRecipeRecordAct,

@@ -8,7 +8,7 @@ import com.peltevik.fitplan.databinding.ItemWaterCapacityCustomBinding
 import com.peltevik.fitplan.model.water.WaterCapacityData
 
 /**适配器**/
-class WaterCapacityAdapter(private val onItemClickCustom: () ->Unit,private val onItemClickNormal:( WaterCapacityData) -> Unit): CoreAdapter() {
+class WaterCapacityAdapter(private val onItemClickCustom: () ->Unit,private val onItemClickNormal:( WaterCapacityData?) -> Unit): CoreAdapter() {
     //普通状态
     private var typeNormal: Int = 0
     //自定义状态

@@ -1,6 +1,5 @@
 package com.peltevik.fitplan.view.activity.water
 
-import android.graphics.drawable.AnimatedVectorDrawable
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
@@ -13,12 +12,12 @@ import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreActivity
 import com.peltevik.fitplan.core.IDialogResult
 import com.peltevik.fitplan.databinding.ActivityWaterRecordEditBinding
+import com.peltevik.fitplan.libs.database.table.SingleWaterData
 import com.peltevik.fitplan.libs.event.LogEventAnalysis
 import com.peltevik.fitplan.libs.ext.startAct
 import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.dialog.ConfirmDialog
 import com.peltevik.fitplan.view.dialog.ConfirmTypeEnumData
-import com.peltevik.fitplan.view.dialog.WaterInputDialog
 import com.peltevik.fitplan.vm.activity.water.WaterRecordViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -86,10 +85,10 @@ class WaterRecordAct :
     private fun initView(binding: ActivityWaterRecordEditBinding) {
         with(binding) {
             rvWaterList.layoutManager = GridLayoutManager(rvWaterList.context, 3)
-            rvWaterList.adapter = WaterCapacityAdapter({ onMoreItemClick() }, { onBtnSaveClick() })
-            layoutTitle.ivTitleBack.setOnClickListener { onBackClick(it) }
-            ivDelete.setOnClickListener { onDeleteClick(it) }
-            btnSave.setOnClickListener { onSaveClick(it) }
+            rvWaterList.adapter = WaterCapacityAdapter({ onMoreItemClick() }, WaterRecordActionHandler(this@WaterRecordAct, 0))
+            layoutTitle.ivTitleBack.setOnClickListener(WaterRecordClickListener(this@WaterRecordAct, 0))
+            ivDelete.setOnClickListener(WaterRecordClickListener(this@WaterRecordAct, 1))
+            btnSave.setOnClickListener(WaterRecordClickListener(this@WaterRecordAct, 2))
         }
     }
 
@@ -102,7 +101,7 @@ class WaterRecordAct :
 
     private fun loadApiAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadApiAd(
+        AdBusiness.INSTANCE.loadApiAd(
             this,
             StringBlur.decrypt("", ""),
             object : ApiAdCallback() {
@@ -112,7 +111,7 @@ class WaterRecordAct :
             })
     }
 
-    private fun saveData() {
+    internal fun saveData() {
         mViewModel.insertOrUpdateData()
         showCompleteDialog()
     }
@@ -141,60 +140,22 @@ class WaterRecordAct :
         }
     }
 
-    private fun showInputDialog(): Job {
+    internal fun showInputDialog(): Job {
         return lifecycleScope.launch {
-            val dialog = WaterInputDialog.createDialog()
-            val result =
-                dialog.waitShowResult(this@WaterRecordAct, IDialogResult.Bool()) as IDialogResult.Bool
-            if (result.success) {
-                mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
-            }
+            customWaterInputCoroutine(this@WaterRecordAct)
         }
     }
 
     internal fun startWaterResultAct() {
-        startAct(WaterRecordResultAct::class.java, true) {
-            putExtras(this@WaterRecordAct.intent)
-        }
+        startAct(WaterRecordResultAct::class.java, true, objectData = WaterRecordActionHandler(this, 2))
     }
 
     //endregion
 
     //region callback functions
 
-    private fun onWaterLiveData(it: UpdateOrInsertWaterEvent) {
-        when (it) {
-            is UpdateOrInsertWaterEvent.Init -> {
-                mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
-            }
-
-            is UpdateOrInsertWaterEvent.UpdateData -> {
-                val anim = it.anim
-                val viewList = listOf(
-                    mViewDataBinding.ivTwoCapacity,
-                    mViewDataBinding.ivThreeCapacity,
-                    mViewDataBinding.ivFourCapacity,
-                    mViewDataBinding.ivFiveCapacity,
-                    mViewDataBinding.ivSixCapacity,
-                    mViewDataBinding.ivSevenCapacity,
-                    mViewDataBinding.ivEightCapacity
-                )
-                for (view in viewList) {
-                    val imageDrawable = view.drawable
-                    if (imageDrawable is AnimatedVectorDrawable) {
-                        imageDrawable.reset()
-                    }
-                }
-                anim.start()
-            }
-
-            is UpdateOrInsertWaterEvent.InitAndUpdateAnim -> {
-                mViewDataBinding.rvWaterList.adapter?.notifyDataSetChanged()
-                mViewModel.waterLiveData.value?.cupAnimLiveData?.value?.start()
-            }
-
-            else -> {}
-        }
+    private fun onWaterLiveData(it: Pair<SingleWaterData, Boolean>) {
+        WaterRecordActionHandler(this, 1).invoke(it)
     }
 
     private fun onMoreItemClick() {
@@ -228,4 +189,14 @@ class WaterRecordAct :
 
     //endregion
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(act: WaterRecordAct, view: View) = act.onBackClick(view)
+
+        @JvmStatic
+        fun onDeleteClick(act: WaterRecordAct, view: View?) = act.onDeleteClick(view)
+
+        @JvmStatic
+        fun onSaveClick(act: WaterRecordAct, view: View) = act.onSaveClick(view)
+    }
 }

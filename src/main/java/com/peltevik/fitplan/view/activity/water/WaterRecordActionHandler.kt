@@ -3,6 +3,7 @@ package com.peltevik.fitplan.view.activity.water
 import android.os.Bundle
 
 import com.peltevik.fitplan.libs.database.table.SingleWaterData
+import com.peltevik.fitplan.libs.ext.putArgument
 import com.peltevik.fitplan.model.water.WaterCapacityData
 import com.peltevik.fitplan.stringblur.StringBlur
 
@@ -36,7 +37,7 @@ class WaterRecordActionHandler(
 
             else -> {
                 val bundle = data as Bundle
-                bundle.sSet(
+                bundle.putArgument(
                     StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec"),
                     (activity.mViewModel.waterLiveData.value as Pair<SingleWaterData, Boolean>?)?.first
                 )

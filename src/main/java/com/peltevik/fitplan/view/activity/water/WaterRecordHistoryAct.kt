@@ -2,10 +2,12 @@ package com.peltevik.fitplan.view.activity.water
 
 import android.view.View
 import androidx.activity.viewModels
+import androidx.datastore.core.lq_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreActivity
 import com.peltevik.fitplan.databinding.ActivityWaterRecordHistoryBinding
+import com.peltevik.fitplan.libs.database.table.SingleWaterData
 import com.peltevik.fitplan.vm.activity.water.WaterRecordHistoryViewModel
 
 class WaterRecordHistoryAct :
@@ -66,8 +68,8 @@ class WaterRecordHistoryAct :
 
     //region callback functions
 
-    private fun onSingleWaterDataLiveData(it: List<SingleWaterData>?) {
-
+    private fun onSingleWaterDataLiveData(it: SingleWaterData?) {
+        lq_2(this, 10).invoke(it)
     }
 
 

@@ -40,6 +40,7 @@ import com.peltevik.fitplan.libs.widget.chart.barchart.CustomBarChartRenderer
 import com.peltevik.fitplan.libs.widget.chart.manager.WaterCharManager
 import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.activity.ChartLegendAdapter
+import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import com.peltevik.fitplan.vm.activity.water.WaterRecordResultViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ import kotlinx.coroutines.launch
 class WaterRecordResultAct :
   CoreLoadAdAct<ActivityWaterResultBinding>(AppResources.layout.activity_water_result) {
 
-  private val mViewModel by viewModels<WaterRecordResultViewModel>()
+  internal val mViewModel by viewModels<WaterRecordResultViewModel>()
 
   private var mWaterUnlockApiAd: SmartApiAd? = null
   private var mWaterAddApiAd: SmartApiAd? = null
@@ -83,7 +84,7 @@ class WaterRecordResultAct :
         override fun onAdLoaded(nativeAd: SmartNativeAd) {
           LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
           mNativeAd = nativeAd
-          if (isResume()) {
+          if (isResume) {
             showNativeAd(mNativeAd)
           }
         }
@@ -145,9 +146,9 @@ class WaterRecordResultAct :
 
   private fun initVm(vm: WaterRecordResultViewModel) {
     vm.singleWaterLiveData.observe(this, ::waterResult)
-    vm.todayReportsLiveData.observe(this, ::waterResult)
-    vm.barChartLiveData.observe(this) { updateChart(it) }
-    vm.pieChartLiveData.observe(this) { updateChart(it) }
+    vm.todayReportsLiveData.observe(this, ObserverFunctionAdapter(1, WaterResultChartAction(this, 1)))
+    vm.barChartLiveData.observe(this, ObserverFunctionAdapter(2, WaterResultChartAction(this, 2)))
+    vm.pieChartLiveData.observe(this, ObserverFunctionAdapter(3, WaterResultChartAction(this, 3)))
     vm.initData(intent)
   }
 
@@ -159,23 +160,13 @@ class WaterRecordResultAct :
       val legendAdapter = ChartLegendAdapter()
       it.adapter = legendAdapter
     }
-    binding.layoutTitle.ivTitleBack.setOnClickListener { tryBack() }
-    binding.llWaterUnlockBarchart.setOnClickListener { loadApiAd(type = WATER_BAR_CHART) }
-    binding.llWaterUnlockPiechart.setOnClickListener { loadApiAd(type = WATER_PIE_CHART) }
+    binding.layoutTitle.ivTitleBack.setOnClickListener(WaterRecordResultClickListener(this, 0))
+    binding.llWaterUnlockBarchart.setOnClickListener(WaterRecordResultClickListener(this, 1))
+    binding.llWaterUnlockPiechart.setOnClickListener(WaterRecordResultClickListener(this, 2))
   }
 
   private fun waterResult(pair: Pair<Int, Int>) {
-    val colorResId = pair.second
-    val vBgHighlightCup = mViewDataBinding.includeWaterCup.vBgHighlightCup
-    val tvCurrentLabel = mViewDataBinding.tvCurrentLabel
-    vBgHighlightCup.findViewById<View>(vBgHighlightCup.id)
-      .setBackgroundColor(getColor(colorResId))
-    tvCurrentLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(
-      resources.getDrawable(colorResId),
-      null,
-      null,
-      null
-    )
+    WaterResultChartAction(this, 0).invoke(pair)
   }
 
   override fun onPause() {
@@ -187,7 +178,7 @@ class WaterRecordResultAct :
     super.onResume()
     showNativeAd(mNativeAd)
     mViewModel.updateDateTime()
-    mViewModel.resumeOrPauseWaterCupAnim(callback = WaterResultCupAction(this, 2))
+    mViewModel.resumeOrPauseWaterCupAnim(animator = WaterResultCupAction(this, 2))
   }
 
   private fun finishView() {
@@ -218,7 +209,7 @@ class WaterRecordResultAct :
   override fun isLightStatusBars(): Boolean = true
 
   @Suppress("BusyWait")
-  private fun moveChartToToday() = lifecycleScope.launch {
+  internal fun moveChartToToday() = lifecycleScope.launch {
     delay(666)
     if (mViewDataBinding.barchartWater.highestVisibleX > 6) {
       mViewDataBinding.barchartWater.moveViewToAnimated(
@@ -298,7 +289,7 @@ class WaterRecordResultAct :
             barChart.legend.isEnabled = false
             barChart.xAxis.let {
               it.position = XAxis.XAxisPosition.BOTTOM
-              it.setTextColor(AppLibs.getColor(colorRes = AppResources.color.black))
+              it.setTextColor(AppLibs.getColor(AppResources.color.black))
               it.valueFormatter = CustomIAxisValueFormatter(object : ChartParser {
                 override fun getXLabelString(index: Int): String {
                   return mViewModel.totalFillReportsLiveData.value
@@ -313,7 +304,7 @@ class WaterRecordResultAct :
             }
 
             barChart.axisLeft.let {
-              it.setTextColor(AppLibs.getColor(colorRes = AppResources.color.black))
+              it.setTextColor(AppLibs.getColor(AppResources.color.black))
               it.setLabelCount(5, true)
               it.setDrawGridLines(true)
               it.enableGridDashedLine(5f, 3f, 0f)
@@ -325,7 +316,7 @@ class WaterRecordResultAct :
             barChart.setOnChartValueSelectedListener(
               object : OnChartValueSelectedListener {
                 override fun onValueSelected(e: Entry?, h: Highlight?) {
-                  mViewModel.barChartOnValueSelected(entry = e)
+                  mViewModel.barChartOnValueSelected(e)
                 }
 
                 override fun onNothingSelected() = Unit
@@ -339,14 +330,14 @@ class WaterRecordResultAct :
             pieChart.clear()
             pieChart.setCenterTextSize(11f)
             pieChart.setCenterTextTypeface(Typeface.DEFAULT_BOLD)
-            pieChart.setCenterTextColor(AppLibs.getColor(colorRes = AppResources.color.common_black_50))
+            pieChart.setCenterTextColor(AppLibs.getColor(AppResources.color.common_black_50))
             pieChart.description.isEnabled = false
             pieChart.setTouchEnabled(false)
             pieChart.legend.isEnabled = false
             pieChart.isDrawHoleEnabled = true
             pieChart.holeRadius = 60f
-            pieChart.setHoleColor(AppLibs.getColor(colorRes = AppResources.color.white))
-            pieChart.setTransparentCircleColor(AppLibs.getColor(colorRes = AppResources.color.white))
+            pieChart.setHoleColor(AppLibs.getColor(AppResources.color.white))
+            pieChart.setTransparentCircleColor(AppLibs.getColor(AppResources.color.white))
             pieChart.setTransparentCircleAlpha(0)
             pieChart.setExtraOffsets(0f, 10f, 0f, 10f)
           }
@@ -357,7 +348,7 @@ class WaterRecordResultAct :
     }
   }
 
-  private fun updateChart(pair: Pair<ChartType, List<*>?>) {
+  internal fun updateChart(pair: Pair<ChartType, List<*>?>) {
     val type = pair.first
     val dataSet = pair.second?.takeIf { it.isNotEmpty() }
     when (type) {
@@ -402,6 +393,15 @@ class WaterRecordResultAct :
   companion object {
     const val ADD_WATER_IN = 0
     const val UNLOCK_CHART_IN = 1
+
+    @JvmStatic
+    fun onBackClicked(act: WaterRecordResultAct, view: View?) = act.tryBack()
+
+    @JvmStatic
+    fun onUnlockBarChartClicked(act: WaterRecordResultAct, view: View?) = act.loadApiAd(type = WATER_BAR_CHART)
+
+    @JvmStatic
+    fun onUnlockPieChartClicked(act: WaterRecordResultAct, view: View?) = act.loadApiAd(type = WATER_PIE_CHART)
   }
 
   private fun showApiAd(tag: Int?) {

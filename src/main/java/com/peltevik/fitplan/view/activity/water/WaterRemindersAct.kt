@@ -1,6 +1,7 @@
 package com.peltevik.fitplan.view.activity.water
 
 import android.graphics.Typeface
+import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.annotation.ColorRes
@@ -36,6 +37,7 @@ import com.peltevik.fitplan.libs.widget.chart.barchart.CustomBarChartRenderer
 import com.peltevik.fitplan.libs.widget.chart.manager.WaterCharManager
 import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.activity.ChartLegendAdapter
+import com.peltevik.fitplan.view.activity.ObserverFunctionAdapter
 import com.peltevik.fitplan.view.activity.RemindersAct
 import com.peltevik.fitplan.vm.activity.water.WaterRemindersViewModel
 import java.util.concurrent.TimeUnit
@@ -47,13 +49,14 @@ import kotlinx.coroutines.launch
  * 喝水提醒 页面
  */
 class WaterRemindersAct : CoreLoadAdAct<ActivityWaterRemindersBinding>(AppResources.layout.activity_water_reminders) {
-  private val mViewModel: WaterRemindersViewModel by viewModels()
+  internal val mViewModel: WaterRemindersViewModel by viewModels()
   private var mApiAd: SmartApiAd? = null
 
   private fun startAlarmCheckLoop() = lifecycleScope.launch {
     // 定时刷新日期与提醒数据
     while (isActive) {
       mViewModel.updateDateTime()
+      mViewModel.updateNextAlarm()
       delay(TimeUnit.MINUTES.toMillis(1))
     }
   }
@@ -139,17 +142,11 @@ class WaterRemindersAct : CoreLoadAdAct<ActivityWaterRemindersBinding>(AppResour
   }
 
   private fun showInputDialog() = lifecycleScope.launch {
-    with(mViewModel) {
-      val cupCups = todayWaterCountLiveData.value
-      showGlobalInputDialog(this@WaterRemindersAct, cupCups) { inputCups ->
-        val result = updateTargetCountWithResult(inputCups)
-        AppUtils.showToast(if (result) AppResources.string.add_success_msg else AppResources.string.add_failed_msg)
-      }
-    }
+    waterTargetInputCoroutine(this@WaterRemindersAct)
   }
 
   // 将柱状图移动到今日
-  private fun moveChartToToday() = lifecycleScope.launch {
+  internal fun moveChartToToday() = lifecycleScope.launch {
     val barChart = mViewDataBinding.barchartWater
     barChart.moveViewToX(barChart.data?.xMax ?: 0f)
   }
@@ -191,7 +188,7 @@ class WaterRemindersAct : CoreLoadAdAct<ActivityWaterRemindersBinding>(AppResour
     })
   }
 
-  private fun updateChart(data: Pair<ChartType, List<Any>?>) {
+  internal fun updateChart(data: Pair<ChartType, List<Any>?>) {
     when (data.first) {
       ChartType.WATER_BAR_CHART -> {
         data.second?.takeIf { it.isNotEmpty() }?.let {
@@ -229,30 +226,15 @@ class WaterRemindersAct : CoreLoadAdAct<ActivityWaterRemindersBinding>(AppResour
   }
 
   private fun initVm(vm: WaterRemindersViewModel) {
-    vm.waterAlarmDataLiveData.observe(this) {
-    }
+    vm.waterAlarmDataLiveData.observe(this, ObserverFunctionAdapter(0, WaterRemindersCallback(this, 0)))
 
-    vm.todayWaterCountLiveData.observe(this) {
-      mViewDataBinding.todayWaterCount = it
-      mViewDataBinding.hasRecord = it != null && it.toInt() != 0
-      mViewDataBinding.waterCupsAdapter.notifyDataChanged(list = mViewModel.getCupNineStateList())
-    }
-
-    vm.todayReportsLiveData.observe(this) {
-      if (it.isEmpty()) {
-        mViewDataBinding.hasRecord = false
-        mViewDataBinding.recordRv.adapter = RecordAdapter(emptyList())
-        return@observe
-      }
-      mViewDataBinding.hasRecord = true
-      mViewDataBinding.recordRv.adapter = RecordAdapter(it)
-    }
+    vm.todayWaterCountLiveData.observe(this, ObserverFunctionAdapter(1, WaterRemindersCallback(this, 1)))
 
     vm.barChartLiveData.observe(this) {
-      updateChart(it)
+      WaterRemindersCallback(this, 3).invoke(it)
       moveChartToToday()
     }
-    vm.pieChartLiveData.observe(this) { updateChart(it) }
+    vm.pieChartLiveData.observe(this, ObserverFunctionAdapter(4, WaterRemindersCallback(this, 4)))
   }
 
   private fun initView(binding: ActivityWaterRemindersBinding) {
@@ -262,13 +244,14 @@ class WaterRemindersAct : CoreLoadAdAct<ActivityWaterRemindersBinding>(AppResour
       it.layoutManager = GridLayoutManager(it.context, 2)
       it.adapter = ChartLegendAdapter()
     }
-    listOf(binding.ivAddNoData, binding.ivAdd).forEach { v -> v.setOnClickListener { goRecordActivity() } }
-    listOf(binding.ivBack, binding.ivBack2).forEach { v -> v.setOnClickListener { finish() } }
-    binding.ivHistory.setOnClickListener { goHistoryActivity() }
+    binding.ivAddNoData.setOnClickListener(WaterRemindersClickListener(this, 0))
+    listOf(binding.ivBack, binding.ivBack2).forEach { v -> v.setOnClickListener(WaterRemindersClickListener(this, 1)) }
+    binding.ivHistory.setOnClickListener(WaterRemindersClickListener(this, 2))
+    binding.ivAdd.setOnClickListener(WaterRemindersClickListener(this, 3))
     binding.tvCondition.setOnClickListener { showInputDialog() }
-    binding.clRemind.setOnClickListener { goRemindActivity() }
-    binding.llWaterUnlockBarchart.setOnClickListener { loadApiAd(ChartType.WATER_BAR_CHART) }
-    binding.llWaterUnlockPiechart.setOnClickListener { loadApiAd(ChartType.WATER_PIE_CHART) }
+    binding.clRemind.setOnClickListener(WaterRemindersClickListener(this, 4))
+    binding.llWaterUnlockBarchart.setOnClickListener(WaterRemindersClickListener(this, 5))
+    binding.llWaterUnlockPiechart.setOnClickListener(WaterRemindersClickListener(this, 6))
   }
 
   override fun showLoadingDialog(loadingTime: Int, tag: Int?, @ColorRes loadingBg: Int, loadText: String) {
@@ -298,4 +281,26 @@ class WaterRemindersAct : CoreLoadAdAct<ActivityWaterRemindersBinding>(AppResour
     mViewModel.resumeOrPauseWaterCupAnim(false) { mViewDataBinding.invalidateAll() }
   }
 
+  companion object {
+    @JvmStatic
+    fun onRecordClick(act: WaterRemindersAct, view: View?) = act.goRecordActivity()
+
+    @JvmStatic
+    fun onBackClick(act: WaterRemindersAct, view: View?) = act.finish()
+
+    @JvmStatic
+    fun onHistoryClick(act: WaterRemindersAct, view: View?) = act.goHistoryActivity()
+
+    @JvmStatic
+    fun onAddClick(act: WaterRemindersAct, view: View?) = act.goRecordActivity()
+
+    @JvmStatic
+    fun onRemindClick(act: WaterRemindersAct, view: View?) = act.goRemindActivity()
+
+    @JvmStatic
+    fun onBarChartUnlockClick(act: WaterRemindersAct, view: View?) = act.loadApiAd(ChartType.WATER_BAR_CHART)
+
+    @JvmStatic
+    fun onPieChartUnlockClick(act: WaterRemindersAct, view: View?) = act.loadApiAd(ChartType.WATER_PIE_CHART)
+  }
 }

@@ -4,14 +4,15 @@ import com.peltevik.fitplan.libs.widget.chart.ChartType
 
 class WaterRemindersCallback(private val activity: WaterRemindersAct, private val mode: Int) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) =
+    override fun invoke(p1: Any?) {
         when (mode) {
             1 -> handlePairResult(p1 as Pair<*, *>?)
             2 -> activity.moveChartToToday()
-            3 -> activity.updateChart(ChartType.WATER_BAR_CHART to p1 as List<WaterReminder>)
+            3 -> activity.updateChart(ChartType.WATER_BAR_CHART to p1 as List<Any>)
             0 -> activity.mViewModel.updateNextAlarm()
             else -> handlePairResult(p1 as Pair<*, *>?)
         }
+    }
 
     fun handlePairResult(pair: Pair<*, *>?) {
         when (mode) {
@@ -26,7 +27,7 @@ class WaterRemindersCallback(private val activity: WaterRemindersAct, private va
             }
             else -> {
 
-                val waterList = pair!!.first as List<WaterReminder>
+                val waterList = pair!!.first as List<Any>
                 activity.updateChart(ChartType.WATER_PIE_CHART to waterList)
             }
 

@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.activity.water
 
+import com.github.mikephil.charting.data.PieDataSet
 import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.libs.widget.chart.ChartType
 
@@ -23,7 +24,7 @@ class WaterResultChartAction(private val activity: WaterRecordResultAct, private
                 activity.updateChart(Pair(ChartType.WATER_BAR_CHART, barChartData))
             }
             else -> {
-                val pieChartData = data as Pair<List<WaterConsumeHistoryRatio>, Int>
+                val pieChartData = data as Pair<List<PieDataSet>, Int>
                 activity.updateChart(Pair(ChartType.WATER_PIE_CHART, pieChartData.first))
             }
         }

@@ -11,7 +11,7 @@ suspend fun waterTargetInputCoroutine(activity: WaterRemindersAct) {
 
      NumberInputType.WATER.type.let { type ->
          NumberInputDialog.createDialog(
-                type, null, AppLibs.getString(AppResources.string.dialog_target_water),
+                type, AppLibs.getString(AppResources.string.text_target), AppLibs.getString(AppResources.string.dialog_target_water),
                 AppLibs.getString(AppResources.string.dialog_unit),
                 activity.mViewModel.todayWaterCountLiveData.value?.second?.toString() ?: ""
             ).waitShowResult(activity,IDialogResult.LongResult(-1L)).takeIf { it.success != -1L }?.apply {

@@ -35,7 +35,7 @@ class HomeFragment : CoreFragment<FragmentHomeBinding>(R.layout.fragment_home) {
         }
     }
 
-    private val fragmentBuilders: List<CoreFragmentBuilder<CoreFragment<out ViewDataBinding>>>
+    private val fragmentBuilders: List<CoreFragmentBuilder<out CoreFragment<out ViewDataBinding>>>
         get() = listOf(
             PlanFragment.builder(),
             MorePlanFragment.builder()

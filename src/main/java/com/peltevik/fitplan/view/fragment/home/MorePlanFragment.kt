@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.fragment.home
 
+import androidx.datastore.core.lq_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.GridLayoutManager
@@ -40,7 +41,7 @@ class MorePlanFragment : CoreFragment<FragmentMorePlanBinding>(AppResources.layo
 
         binding.rvPlanList.let {
             it.layoutManager = GridLayoutManager(it.context, 1)
-            it.adapter = PlanListAdapter(this::startTotalPlanAct)
+            it.adapter = PlanListAdapter(lq_2(this, 17)::invoke)
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -61,6 +62,6 @@ class MorePlanFragment : CoreFragment<FragmentMorePlanBinding>(AppResources.layo
                 ""
             ), LogEventUtils.getEventFromByFitnessPlanEnum(fitnessPlanData.fitnessPlanEnum)
         )
-        activity?.startAct(WorkoutTotalPlanAct::class.java, writer = PlanDataBundleWriter(fitnessPlanData, 1))
+        activity?.startAct(WorkoutTotalPlanAct::class.java, false, null, PlanDataBundleWriter(fitnessPlanData, 1))
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class PlanFragment : CoreHomeNativeAdFragment<FragmentPlanBinding>(R.layout.fragment_plan) {
 
-    private val mViewModel by viewModels<PlanViewModel>()
+    internal val mViewModel by viewModels<PlanViewModel>()
 
     override fun vmBinding(): Pair<Int, ViewModel> = 11 to mViewModel
 
@@ -43,7 +43,7 @@ class PlanFragment : CoreHomeNativeAdFragment<FragmentPlanBinding>(R.layout.frag
     override fun initFirstTask() {
         LogEventAnalysis.logEvent(
             StringBlur.decrypt("", ""),
-            if (AppLibs.isFirstLaunch()) EventType.First else EventType.More
+            if (AppLibs.isFirstLaunch) EventType.First else EventType.More
         )
         super.initFirstTask()
     }
@@ -76,10 +76,10 @@ class PlanFragment : CoreHomeNativeAdFragment<FragmentPlanBinding>(R.layout.frag
         }
         mViewDataBinding.rvPlanList.layoutManager = gridLayoutManager
         val planListAdapter = PlanListAdapter(
-            ::startRecipeDetailsAct,
-            ::startTotalPlanAct,
-            ::startStepAct,
-            ::startWaterAct
+            FragmentStartConsumer(this, 0),
+            FragmentStartAction(this, 0),
+            FragmentStartAction(this, 1),
+            FragmentStartConsumer(this, 1)
         )
         mViewDataBinding.rvPlanList.adapter = planListAdapter
         mViewDataBinding.rvPlanList.addOnScrollListener(object :
@@ -90,7 +90,7 @@ class PlanFragment : CoreHomeNativeAdFragment<FragmentPlanBinding>(R.layout.frag
                     (mViewDataBinding.rvPlanList.layoutManager as GridLayoutManager).findFirstCompletelyVisibleItemPosition(),
                     (mViewDataBinding.rvPlanList.layoutManager as GridLayoutManager).findLastCompletelyVisibleItemPosition()
                 )
-                if (isResume())
+                if (isResume)
                     checkNativeAd()
             }
         })
@@ -104,8 +104,8 @@ class PlanFragment : CoreHomeNativeAdFragment<FragmentPlanBinding>(R.layout.frag
     fun startRecipeDetailsAct(recipeData: RecipeData) {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""), EventFrom.Home)
         activity?.startAct(
-            WorkoutRecipeDetailsAct::class.java,
-            bundleWriter = RecipeBundleWriter(recipeData)
+            WorkoutRecipeDetailsAct::class.java, false, null,
+            RecipeBundleWriter(recipeData, 0)
         )
     }
 
@@ -120,8 +120,8 @@ class PlanFragment : CoreHomeNativeAdFragment<FragmentPlanBinding>(R.layout.frag
             LogEventUtils.getEventFromByFitnessPlanEnum(fitnessPlanData.fitnessPlanEnum)
         )
         activity?.startAct(
-            WorkoutTotalPlanAct::class.java,
-            bundleWriter = PlanDataBundleWriter(fitnessPlanData)
+            WorkoutTotalPlanAct::class.java, false, null,
+            PlanDataBundleWriter(fitnessPlanData, 0)
         )
     }
 

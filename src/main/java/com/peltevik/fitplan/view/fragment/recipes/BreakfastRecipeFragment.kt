@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
+import androidx.datastore.core.lq_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -29,7 +30,7 @@ class BreakfastRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeBreakfast
         }
     }
 
-    private val mViewModel by viewModels<RecipeViewModel>()
+    internal val mViewModel by viewModels<RecipeViewModel>({ requireParentFragment() })
 
     /**
      * fragment 相关页面展示和数据
@@ -57,7 +58,7 @@ class BreakfastRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeBreakfast
     private fun initViews(binding: FragmentRecipeBreakfastBinding) {
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(AppLibs.mCtx)
-            adapter = RecipeAdapter(this@BreakfastRecipeFragment::openRecipeItem)
+            adapter = RecipeAdapter(lq_2(this@BreakfastRecipeFragment, 18)::onRecipeSelected)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -66,7 +67,7 @@ class BreakfastRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeBreakfast
                         (binding.rvList.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition(),
                         (binding.rvList.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
                     )
-                    if (isResume()) {
+                    if (isResume) {
                         checkNativeAd()
                     }
                 }

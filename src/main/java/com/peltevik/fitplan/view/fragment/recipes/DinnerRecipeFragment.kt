@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
+import androidx.datastore.core.lq_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -20,20 +21,18 @@ import kotlinx.coroutines.launch
 
 class DinnerRecipeFragment :
     CoreHomeNativeAdFragment<FragmentRecipeDinnerBinding>(R.layout.fragment_recipe_dinner) {
-    private val mViewModel: RecipeViewModel by viewModels()
+    private val mViewModel: RecipeViewModel by viewModels({ requireParentFragment() })
 
     override fun getAdScenes(): String = StringBlur.decrypt("", "")
 
     override fun initPageState() {
-        initViews(getMViewDataBinding())
+        initViews(mViewDataBinding)
     }
 
     private fun initViews(binding: FragmentRecipeDinnerBinding) {
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(AppLibs.mCtx)
-            adapter = RecipeAdapter {
-                mViewModel.getRecipeDetail(it, false)
-            }
+            adapter = RecipeAdapter(lq_2(this@DinnerRecipeFragment, 19)::onRecipeSelected)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -44,7 +43,7 @@ class DinnerRecipeFragment :
                         (this@apply.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
                     )
 
-                    if (isResume())
+                    if (isResume)
                         checkNativeAd()
                 }
             })

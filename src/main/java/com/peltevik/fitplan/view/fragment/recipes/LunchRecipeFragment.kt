@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
+import androidx.datastore.core.lq_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +18,7 @@ import com.peltevik.fitplan.vm.fragment.RecipeViewModel
 import kotlinx.coroutines.launch
 
 class LunchRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeLunchBinding>(R.layout.fragment_recipe_lunch) {
-    private val mViewModel: RecipeViewModel by viewModels()
+    internal val mViewModel: RecipeViewModel by viewModels({ requireParentFragment() })
 
     companion object {
         fun builder(): Builder = Builder
@@ -37,11 +38,7 @@ class LunchRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeLunchBinding>
         val rv = binding.rvList
         val layoutManager = LinearLayoutManager(AppLibs.mCtx)
         rv.layoutManager = layoutManager
-        val adapter = RecipeAdapter {
-            ViewDetailsFragment.builder().setTitle(AppLibs.mCtx.getString(it.nameId))
-                .setResId(it.photoId).setContent(AppLibs.mCtx.getString(it.groceries))
-                .setContent1(AppLibs.mCtx.getString(it.method)).navigate()
-        }
+        val adapter = RecipeAdapter(lq_2(this, 20)::onRecipeSelected)
         rv.adapter = adapter
         rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

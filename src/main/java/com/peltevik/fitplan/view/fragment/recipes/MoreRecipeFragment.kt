@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
+import androidx.datastore.core.lq_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -44,15 +45,14 @@ class MoreRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeMoreBinding>(R
 		//RecyclerView
 		rvList.apply {
 			layoutManager = LinearLayoutManager(AppLibs.mCtx)
-			adapter = RecipeAdapter { _ ->
-			}
+			adapter = RecipeAdapter(lq_2(this@MoreRecipeFragment, 21)::onRecipeSelected)
 			addOnScrollListener(object : RecyclerView.OnScrollListener() {
 				override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 					super.onScrolled(recyclerView, dx, dy)
 					mViewModel.updateRecyclePositionObserveData(
-						nodeIndex = 3,
-						firstVisibleItemPosition = (layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition(),
-						lastVisibleItemPosition = (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition(),
+						recipeType = 3,
+						firstCompletelyVisibleItemPosition = (layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition(),
+						lastCompletelyVisibleItemPosition = (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition(),
 					)
 					if (this@MoreRecipeFragment.isResume) {
 						checkNativeAd()
@@ -62,8 +62,7 @@ class MoreRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeMoreBinding>(R
 		}
 	}
 
-	override val adScenes: String
-		get() = StringBlur.decrypt("", "")
+	override fun getAdScenes(): String = StringBlur.decrypt("", "")
 
 	override fun hideNativeAd() {
 		lifecycleScope.launch {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Paint
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResult
@@ -15,6 +16,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.obbetix.go.fitplan.helper.ad.AdBusiness
 import com.obbetix.go.fitplan.helper.ad.core.SmartApiAd
 import com.obbetix.go.fitplan.helper.ad.data.SmartAdData
@@ -23,6 +25,7 @@ import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreFragment
 import com.peltevik.fitplan.core.CoreFragmentBuilder
 import com.peltevik.fitplan.core.IDialogResult
+import com.peltevik.fitplan.core.MessageDispatcher
 import com.peltevik.fitplan.databinding.FragmentRecipeMyBinding
 import com.peltevik.fitplan.libs.AppLibs
 import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
@@ -39,7 +42,6 @@ import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.activity.recipe.WorkoutRecipeCustomizedAct
 import com.peltevik.fitplan.view.activity.recipe.WorkoutRecipeHistoryAct
 import com.peltevik.fitplan.view.activity.recipe.WorkoutRecipeRecordAct
-import com.peltevik.fitplan.view.dialog.InputDialog
 import com.peltevik.fitplan.view.dialog.LoadingDialog
 import com.peltevik.fitplan.vm.fragment.MyRecipeViewModel
 
@@ -59,21 +61,24 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
                 return MyRecipeFragment()
             }
         }
+
+        // 收到消息时关闭loading对话框
+        @JvmStatic
+        fun handleLoadingMessage(fragment: MyRecipeFragment, msg: Message): Boolean {
+            (fragment.childFragmentManager.findFragmentByTag(StringBlur.decrypt("", "")) as? LoadingDialog)
+                ?.closeWithResult(IDialogResult.Bool(true))
+            return true
+        }
     }
 
-    private val mViewModel: MyRecipeViewModel by viewModels()
+    internal val mViewModel: MyRecipeViewModel by viewModels()
 
     // 收到消息时关闭loading对话框
-    private val mHandler =
-        Handler(Looper.getMainLooper()) {
-            (childFragmentManager.findFragmentByTag(StringBlur.decrypt("", "")) as? LoadingDialog)
-                ?.closeWithResult(IDialogResult.Bool(true))
-            true
-        }
+    private val mHandler = Handler(Looper.getMainLooper(), MessageDispatcher(this, 4))
 
     private var mApiAd: SmartApiAd? = null
 
-    override fun vmBinding(): Pair<Int, ViewModel?> {
+    override fun vmBinding(): Pair<Int, ViewModel> {
         return 11 to mViewModel
     }
 
@@ -104,6 +109,7 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
 
     private fun initVm(viewModel: MyRecipeViewModel) {
         GlobalRecipeBusiness.recipesLiveData.observe(this) { mViewModel.updateTargetIntakeCalorieData() }
+        GlobalRecipeBusiness.recipesLiveData.observe(this, RecipeFragmentCallback(this, 2))
         viewModel.barChartLiveData.observe(this) { updateChart(it) }
         viewModel.todayReportsLiveData.observe(this) { moveChartToToday() }
     }
@@ -133,7 +139,7 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
                 //根据index获取x轴标签
                 return CalorieCharManager.getXLabelString(
                     index,
-                    mViewModel.getTotalFillRecipesLiveData().value?.let { DailyReports.fillMissingDates(it) }
+                    mViewModel.totalFillRecipesLiveData.value?.let { DailyReports.fillMissingDates(it) }
                 )
             }
         }))
@@ -149,65 +155,14 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
         mBarChart.getAxisRight().setEnabled(false)
     }
 
-    private fun updateChart(chartDataList: List<DailyReports?>) {
-        lifecycleScope.launch {
-            val barChart = mViewDataBinding.barchartRecipe
-            var customBarDataSet = barChart.getBarData()
-            if (customBarDataSet == null) {
-                val entryList: MutableList<BarEntry> = ArrayList()
-                for (i in chartDataList.indices) {
-                    val item = chartDataList[i]
-                    val value = item!!.totalCalore
-                    entryList.add(BarEntry(i.toFloat(), value))
-                }
-
-                customBarDataSet = BarData()
-                customBarDataSet.addDataSet(
-                    CustomBarDataSet(
-                        entryList,
-                        AppLibs.getColor(R.color.color_017EF9)
-                    )
-                )
-                customBarDataSet.barWidth = 0.25f
-                customBarDataSet.setDrawValues(false)
-                barChart.setFitBars(true)
-
-                barChart.setData(customBarDataSet)
-
-                barChart.highlightValue(
-                    (CalorieCharManager.TODAY_OF_POSITION).toFloat(),
-                    0
-                ) // 显示点击bar
-
-                barChart.setPinchZoom(false)
-            } else {
-                for (i in chartDataList.indices) {
-                    val item = chartDataList[i]
-                    val value = item!!.totalCalore
-                    customBarDataSet.getDataSetByIndex(0).getEntryForIndex(i).y = value
-                }
-                customBarDataSet.notifyDataChanged()
-                barChart.notifyDataSetChanged()
-            }
-
-            moveChartToToday()
-        }
+    internal fun updateChart(chartDataList: List<IBarDataSet>?) {
+        RecipeChartUpdater2(chartDataList, this).update()
+        moveChartToToday()
     }
 
-
-    private fun moveChartToToday() = lifecycleScope.launch {
-        val barChart = mViewDataBinding.barchartRecipe
-        val todayOfPosition: Int =
-            CalorieCharManager.getTodayOfPosition(
-                mViewModel.getTotalFillRecipesLiveData().value?.let { DailyReports.fillMissingDates(it) }
-            )
-        // 自由滑动数据  自动跳转到当天
-        barChart.moveViewToAnimated(
-            (todayOfPosition - 4 + 0.5f).toFloat(),
-            0f,
-            YAxis.AxisDependency.LEFT,
-            500
-        )
+    // 自由滑动数据  自动跳转到当天
+    internal fun moveChartToToday() = lifecycleScope.launch {
+        updateRecipeChart(this@MyRecipeFragment)
     }
 
     /**
@@ -217,11 +172,11 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
         //埋点数据
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
                 //检查缓存数据
-        var isCanRequestAd = AdBusiness.getINSTANCE().checkAdCacheData(adScene)
+        var isCanRequestAd = AdBusiness.INSTANCE.checkAdCacheData(adScene)
         if (isCanRequestAd) {
             showLoadingDialog()
         }
-        AdBusiness.getINSTANCE()
+        AdBusiness.INSTANCE
             .loadApiAd(requireActivity(), adScene, object : ApiAdCallback() {
                 override fun onAdLoading(data: SmartAdData) {
                     super.onAdLoading(data)
@@ -261,8 +216,8 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
     /**
      * 展示广告
      */
-    private fun showApiAd() {
-        mApiAd?.takeIf { it.isValidAd }?.apply {
+    internal fun showApiAd() {
+        mApiAd?.takeIf { it.isValidAd() }?.apply {
             show(requireActivity())
         } ?: mViewModel.updateTargetIntakeCalorieData()
     }
@@ -273,9 +228,7 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
     private fun showLoadingDialog() {
         lifecycleScope.launch {
             if (isAdded) {
-                LoadingDialog.Builder
-                    .setDelayTime(3)
-                    .show(childFragmentManager)
+                RecipeGenerateDialogTask(this@MyRecipeFragment).generate()
             }
         }
     }
@@ -286,8 +239,8 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
     private fun tryFinishLoadingDialog() {
         val loading = childFragmentManager.findFragmentByTag(StringBlur.decrypt("", ""))
         if (loading != null && !loading.isAdded) return
-        val time = (System.currentTimeMillis() - mViewModel.getLoadingData().first)
-        if (time >= mViewModel.getLoadingData().second * 1000) return
+        val time = (System.currentTimeMillis() - mViewModel.loadingData.first)
+        if (time >= mViewModel.loadingData.second * 1000) return
         if (time >= 2000) {
             mHandler.sendEmptyMessage(0)
         } else {
@@ -302,7 +255,7 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
         if (calorie == -1f || calorie in 1f..9999f) {
             //记录方案开始时间
-            UserModel.setCustomRecipesStartTime(System.currentTimeMillis())
+            UserModel.customRecipesStartTime = System.currentTimeMillis()
             mViewModel.changeTargetData(calorie, false)
                 //加载并展示广告
             loadApiAd()
@@ -321,17 +274,7 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
     private fun goCustomizedRecipeAct() {
         //记录与改变方案的按钮状态
         mViewModel.updateRecipesClickState()
-        activity?.startAct(
-            WorkoutRecipeCustomizedAct::class.java,
-            forResultCallback = {
-                if (it is ActivityResult) {
-                    if (it.data?.getBooleanExtra("isChange", false) == true) {
-                        //展示广告
-                        loadApiAd()
-                    }
-                }
-            }
-        )
+        activity?.startAct(WorkoutRecipeCustomizedAct::class.java, objectData = RecipeFragmentCallback(this, 0))
     }
 
     private fun goRecipeHistoryAct() {
@@ -344,36 +287,13 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
     private fun goRecipeRecordAct() {
         //添加埋点
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        activity?.startAct(
-            WorkoutRecipeRecordAct::class.java,
-            forResultCallback = {
-                if (it is ActivityResult) {
-                    if (it.resultCode == Activity.RESULT_OK) {
-                        //添加记录，展示广告
-                        loadApiAd()
-                    }
-                }
-            }
-        )
+        activity?.startAct(WorkoutRecipeRecordAct::class.java, objectData = RecipeFragmentCallback(this, 1))
     }
 
     /**
      * 输入弹窗
      */
     private fun showInputDialog() = lifecycleScope.launch {
-        InputDialog.Builder()
-            .setTitle(getString(R.string.text_targeted_calorie_intake))
-            .setHint("${mViewModel.getMinTargetData().third}-${mViewModel.getMaxTargetData().third}卡")
-            .setCallback(object : IDialogResult.IDialogCallback {
-                override fun onResult(dialogTag: String?, result: IDialogResult<Any?>) {
-                    if (result is IDialogResult.Data) {
-                        mViewModel.targetIntakeCalorie = result.data as Float
-                        mViewModel.changeTargetData(result.data as Float, false)
-                            //加载广告
-                        loadApiAd()
-                    }
-                }
-            })
-            .show(activity)
+        updateTargetIntakeInput(this@MyRecipeFragment)
     }
 }

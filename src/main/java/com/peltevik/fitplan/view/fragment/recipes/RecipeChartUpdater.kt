@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.updateRecipeChart(fragment: MyRecipeFragment
 						matrix.postScale(scaleX.toFloat(), 1f)
 						viewPortHandler.refresh(matrix, this, false)
 					}
-				}.run { post(ChartMoveRunnable(this, selectIndex)) }
+				}.run { post(ChartMoveRunnable(this, selectIndex, 2)) }
 			}
 	}
 }

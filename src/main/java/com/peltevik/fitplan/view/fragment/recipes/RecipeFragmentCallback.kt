@@ -1,6 +1,7 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
 import android.os.Bundle
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
 import com.peltevik.fitplan.libs.database.table.DailyReports
 import com.peltevik.fitplan.model.RecipeData
@@ -32,11 +33,11 @@ class RecipeFragmentCallback(
                 if (it.isNullOrEmpty()) {
                     GlobalRecipeBusiness.tryReloadData()
                 } else {
-                    fragment.mViewModel.updateDailyRecommendRecipe(it)
+                    fragment.mViewModel.updateDailyRecommendRecipe(it as List<RecipeData>)
                 }
             }
 
-            else -> fragment.updateChart(it as List<RecipeData>?)
+            else -> fragment.updateChart(it as List<IBarDataSet>?)
         }
     }
 
@@ -46,12 +47,12 @@ class RecipeFragmentCallback(
                 val key = StringBlur.decrypt("", "")
                 val data: List<RecipeData> = fragment.mViewModel.recommendRecipeLiveData.value
                     ?: return
-                it.put(key, RecommendRecipeData(data))
+                it.putSerializable(key, RecommendRecipeData(data.toMutableList()))
             }
 
             else -> {
                 val data: DailyReports? = fragment.mViewModel.todayReportsLiveData.value
-                it.put(
+                it.putSerializable(
                         StringBlur.decrypt(
                                 "",
                                 ""

@@ -21,7 +21,7 @@ class RecipeGenerateDialogTask(
         ).waitShowResult(
             fragment,
             IDialogResult.Bool(),
-            loadingWait = StringBlur.decrypt("", "")
+            tag = StringBlur.decrypt("", "")
         )
         if ((result as IDialogResult.Bool).success) {
             fragment.showApiAd()

@@ -13,13 +13,13 @@ internal suspend fun updateTargetIntakeInput(fragment: MyRecipeFragment) {
 		type = NumberInputType.Recipe.type,
 		title = AppLibs.getString(R.string.recipe_target_desc),
 		unit = AppLibs.getString(R.string.kcal),
-		value = fragment.mViewModel.targetIntakeCalorie.value?.toInt()?.toString().orEmpty(),
-		hintStr = StringBlur.decrypt("", ""),
-		btnTitle = AppLibs.getString(R.string.text_confirm),
+		defaultValue = fragment.mViewModel.targetIntakeCalorie.value?.toInt()?.toString().orEmpty(),
+		hintText = StringBlur.decrypt("", ""),
+		btnRight = AppLibs.getString(R.string.text_confirm),
 	).waitShowResult(fragment, IDialogResult.LongResult(-1L))
 
 	result.takeIf { it.success != -1L }?.also {
-		fragment.mViewModel.changeTargetData(it.success)
+		fragment.mViewModel.changeTargetData(it.success.toFloat())
 	}
 
 }

@@ -44,7 +44,7 @@ class RecipeDetailsVm: ViewModel() {
         // getSerializableExtra with a safe cast. Both branches must use the same decrypted key.
         val recipe:RecipeData? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For Android 13 (API level 33) and higher
-            SerializableExtras.getRecipeDataFromIntent(intent, StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec"))
+            SerializableExtras.getRecipeDataFromIntent(intent, StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec")) as RecipeData?
         } else {
             // For lower versions
             intent.getSerializableExtra(

@@ -21,7 +21,7 @@ class RecipeRecordVM:ViewModel() {
 
         val data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For Android 13 (API level 33) and higher
-            SerializableExtras.getDailyReportsFromIntent(intent, StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec"))
+            SerializableExtras.getDailyReportsFromIntent(intent, StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec")) as DailyReports?
         } else {
             // For lower versions
             intent.getSerializableExtra(

@@ -25,7 +25,7 @@ class WorkoutRecipeCustomizedVM:ViewModel() {
 
         val extraData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For Android 13 (API level 33) and higher
-            SerializableExtras.getRecommendRecipeFromIntent(intent, StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec"))
+            SerializableExtras.getRecommendRecipeFromIntent(intent, StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec")) as RecommendRecipeData?
         } else {
             // For lower versions
             intent.getSerializableExtra(

@@ -12,6 +12,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.water.BarChartSelectedLoader
+import app.water.ChartDataDispatcher
+import app.water.TodayReportsRefresher
 
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.Entry
@@ -45,13 +48,7 @@ abstract class BaseWaterVm : ViewModel() {
      */
     private val mTodayReportsMediatorLiveData: MediatorLiveData<DailyReports> = MediatorLiveData<DailyReports>().apply {
         // 当前监听的当日统计数据源
-        var todaySource: LiveData<DailyReports>? = null
-        addSource(mDateLiveDataMutableLiveData) { dateTime ->
-            todaySource?.let { removeSource(it) }
-            val source = RoomTeam.INSTANCE.createFitnessReportsMember().queryDailyReportsLD(dateTime)
-            todaySource = source
-            addSource(source) { value = it }
-        }
+        addSource(mDateLiveDataMutableLiveData, TodayReportsRefresher(this, null))
     }
     val todayReportsLiveData: LiveData<DailyReports> = mTodayReportsMediatorLiveData.liveData()
 
@@ -68,7 +65,7 @@ abstract class BaseWaterVm : ViewModel() {
                 list.add(next)
             }
             // 按日历上面一周的数量补齐数据
-            value = fillEmptyData(list)
+            value = DailyReports.fillMissingDates(list)
         }
     }
     val totalFillReportsLiveData: LiveData<List<DailyReports>> = mTotalFillWaterMediatorLiveData.liveData()
@@ -78,9 +75,8 @@ abstract class BaseWaterVm : ViewModel() {
      */
     @JvmField
     val mBarChartMutableLiveData: MediatorLiveData<List<BarDataSet>> = MediatorLiveData<List<BarDataSet>>().apply {
-        addSource(totalFillReportsLiveData) { reports ->
-            value = loadBarChartDataOfDR(reports)
-        }
+        @Suppress("UNCHECKED_CAST")
+        addSource(totalFillReportsLiveData, ChartDataDispatcher(this@BaseWaterVm, this as MediatorLiveData<Any>, 0))
     }
     val barChartLiveData: LiveData<List<BarDataSet>> = mBarChartMutableLiveData.liveData()
 
@@ -88,9 +84,8 @@ abstract class BaseWaterVm : ViewModel() {
      * 饼状图数据
      */
     private val mPieChartMutableLiveData: MediatorLiveData<Pair<List<PieDataSet>, Int>> = MediatorLiveData<Pair<List<PieDataSet>, Int>>().apply {
-        addSource(totalFillReportsLiveData) { reports ->
-            value = loadPieChartDataOfDR(reports)
-        }
+        @Suppress("UNCHECKED_CAST")
+        addSource(totalFillReportsLiveData, ChartDataDispatcher(this@BaseWaterVm, this as MediatorLiveData<Any>, 1))
     }
     val pieChartLiveData: LiveData<Pair<List<PieDataSet>, Int>> = mPieChartMutableLiveData.liveData()
 
@@ -156,7 +151,7 @@ abstract class BaseWaterVm : ViewModel() {
      */
     fun barChartOnValueSelected(e: Entry? = null) {
         viewModelScope.launch {
-            e.barChartSelectedLoader(vm = this@BaseWaterVm)
+            BarChartSelectedLoader(e, this@BaseWaterVm).load()
         }
     }
 

@@ -30,7 +30,7 @@ class WaterRecordHistoryViewModel : ViewModel() {
             enablePlaceholders = true,
             maxSize = 200
         ),
-        pagingSourceFactory = { RoomTeam.INSTANCE.createWaterMember().queryWaterHistoryPaging() }
+        pagingSourceFactory = { RoomTeam.INSTANCE.createWaterMember().queryPageDataByDesc() }
     ).flow.cachedIn(viewModelScope)
 
     val historyPageAdapter = WaterHistoryPageAdapter(this)

@@ -11,7 +11,7 @@ import com.peltevik.fitplan.libs.database.table.SingleWaterData
 import com.peltevik.fitplan.libs.ext.liveData
 import com.peltevik.fitplan.model.UserModel
 import com.peltevik.fitplan.stringblur.StringBlur
-import com.peltevik.fitplan.view.dialog.getSingleWaterFromIntent
+import com.peltevik.fitplan.view.dialog.SerializableExtras
 
 /**
  * 喝水记录结果界面vm
@@ -32,7 +32,7 @@ class WaterRecordResultViewModel : BaseWaterVm() {
             var serialExtra: Any?
             val extraSignKey = StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                serialExtra = it.getSingleWaterFromIntent(extraSignKey)
+                serialExtra = SerializableExtras.getSingleWaterFromIntent(it, extraSignKey)
             } else {
                 serialExtra = it.getSerializableExtra(extraSignKey)
                 if (serialExtra !is SingleWaterData) serialExtra = null

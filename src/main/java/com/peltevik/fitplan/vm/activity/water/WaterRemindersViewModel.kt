@@ -17,7 +17,7 @@ class WaterRemindersViewModel : BaseWaterVm() {
 
     private val mTodayWaterCountMutableLiveData = MediatorLiveData<Pair<Int, Int>>(Pair(0, UserModel.targetWater)).apply {
         addSource(todayReportsLiveData) {
-            value = (it?.totalWaterNum ?: 0) to UserModel.targetWater
+            value = (it?.waterCount ?: 0) to UserModel.targetWater
         }
     }
     val todayWaterCountLiveData: LiveData<Pair<Int, Int>> = mTodayWaterCountMutableLiveData.liveData()

@@ -39,7 +39,7 @@ abstract class SmartAd(val smartAdData: SmartAdData, var callback: SmartAdCallba
                 mapOf(Pair("cache", isCacheAd.toString()))
             )
             // Removing the shown ad from the cache keeps it from being served a second time.
-            AdBusiness.INSTANCE.adCacheManager.removeAdCache(adData)
+            AdBusiness.INSTANCE.getAdCacheManager().removeAdCache(adData)
             SmartBusiness.INSTANCE.cmsManager.customBiddingBusiness.uploadDisplayAd(adData)
             callback?.onAdShowed(adData)
         }
@@ -70,7 +70,7 @@ abstract class SmartAd(val smartAdData: SmartAdData, var callback: SmartAdCallba
                 mapOf(Pair("duration", fillDuration))
             )
 
-            AdBusiness.INSTANCE.adCacheManager.saveAdCache(smartAdData, this@SmartAd)
+            AdBusiness.INSTANCE.getAdCacheManager().saveAdCache(smartAdData, this@SmartAd)
 
             // fillTime is set only here, so later loads neither notify again nor extend
             // isValidAd's window.

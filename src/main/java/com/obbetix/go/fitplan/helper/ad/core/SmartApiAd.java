@@ -34,14 +34,14 @@ public abstract class SmartApiAd extends SmartAd {
 
     /**
      * The show state is updated before the subclass runs, so it stays set even if
-     * showApiAd$mylibrary_release throws.
+     * showApiAd throws.
      */
     public final void show(@NotNull final FragmentActivity mContext) {
         this.updateShowState();
-        this.showApiAd$mylibrary_release(mContext);
+        this.showApiAd(mContext);
     }
 
-    public abstract void showApiAd$mylibrary_release(@NotNull FragmentActivity content);
+    public abstract void showApiAd(@NotNull FragmentActivity content);
 
     @NotNull
     public final FragmentActivity getAct() {

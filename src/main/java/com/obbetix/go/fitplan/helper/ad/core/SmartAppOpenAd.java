@@ -33,15 +33,15 @@ public abstract class SmartAppOpenAd extends SmartAd {
     public abstract Object load(@NotNull Continuation<? super Boolean> continuation);
 
     /**
-     * The state is updated first, so a throw from showAppOpenAd$mylibrary_release leaves the ad
+     * The state is updated first, so a throw from showAppOpenAd leaves the ad
      * already counted as shown.
      */
     public final void show(@NotNull final FragmentActivity mContext) {
         this.updateShowState();
-        this.showAppOpenAd$mylibrary_release(mContext);
+        this.showAppOpenAd(mContext);
     }
 
-    public abstract void showAppOpenAd$mylibrary_release(@NotNull FragmentActivity content);
+    public abstract void showAppOpenAd(@NotNull FragmentActivity content);
 
     @NotNull
     public final FragmentActivity getAct() {

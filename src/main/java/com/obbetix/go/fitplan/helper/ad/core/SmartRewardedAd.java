@@ -26,10 +26,10 @@ public abstract class SmartRewardedAd extends SmartAd {
 
     public final void show(@NotNull FragmentActivity activity) {
         this.updateShowState();
-        this.showRewardedAd$mylibrary_release(activity);
+        this.showRewardedAd(activity);
     }
 
-    public abstract void showRewardedAd$mylibrary_release(@NotNull FragmentActivity activity);
+    public abstract void showRewardedAd(@NotNull FragmentActivity activity);
 
     @NotNull
     public final FragmentActivity getAct() {

@@ -51,13 +51,13 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
             put("appVersionName", smartConfig?.versionName)
             put("versionName", smartConfig?.versionName)
             put("appVersionCode", smartConfig?.versionCode.toString())
-            put("osVersion", DeviceInfoTools.getSystemVersion())
-            put("deviceVersion", DeviceInfoTools.getSystemVersion())
-            put("androidId", DeviceInfoTools.getAndroidId())
-            put("resolution", DeviceInfoTools.getResolution())
-            put("deviceBrand", DeviceInfoTools.getDeviceBrand())
-            put("deviceModel", DeviceInfoTools.getSystemModel())
-            put("deviceLan", DeviceInfoTools.getSystemLanguage())
+            put("osVersion", DeviceInfoTools.systemVersion)
+            put("deviceVersion", DeviceInfoTools.systemVersion)
+            put("androidId", DeviceInfoTools.androidId)
+            put("resolution", DeviceInfoTools.resolution)
+            put("deviceBrand", DeviceInfoTools.deviceBrand)
+            put("deviceModel", DeviceInfoTools.systemModel)
+            put("deviceLan", DeviceInfoTools.systemLanguage)
             put("channel", channel)
             put("channelSub", channelSub)
 
@@ -93,9 +93,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
             listener.onFailed(
                 CmsResponseData(
                     httpCode = -99,
-                    httpMessage = "",
-                    resCode = -99,
-                    message = "request url empty"
+                    httpMsg = "",
+                    code = -99,
+                    msg = "request url empty"
                 )
             )
             return
@@ -108,9 +108,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
                 listener.onFailed(
                     CmsResponseData(
                         httpCode = -99,
-                        httpMessage = e.message.toString(),
-                        resCode = -99,
-                        message = ""
+                        httpMsg = e.message.toString(),
+                        code = -99,
+                        msg = ""
                     )
                 )
             }
@@ -121,9 +121,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
                     listener.onFailed(
                         CmsResponseData(
                             httpCode = response.code,
-                            httpMessage = response.message,
-                            resCode = -99,
-                            message = "response is fail"
+                            httpMsg = response.message,
+                            code = -99,
+                            msg = "response is fail"
                         )
                     )
                     return
@@ -134,9 +134,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
                     listener.onFailed(
                         CmsResponseData(
                             httpCode = response.code,
-                            httpMessage = response.message,
-                            resCode = -99,
-                            message = "response data is empty"
+                            httpMsg = response.message,
+                            code = -99,
+                            msg = "response data is empty"
                         )
                     )
                     return
@@ -148,9 +148,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
                     // optInt gives 0 and optString gives "" when the field is absent.
                     val cmsResponseData = CmsResponseData(
                         httpCode = response.code,
-                        httpMessage = response.message,
-                        resCode = subJsonData.optInt("resCode"),
-                        message = subJsonData.optString("message"),
+                        httpMsg = response.message,
+                        code = subJsonData.optInt("resCode"),
+                        msg = subJsonData.optString("message"),
                         body = responseData
                     )
                     if (cmsResponseData.isResSuccessful()) {
@@ -163,9 +163,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
                     listener.onFailed(
                         CmsResponseData(
                             httpCode = response.code,
-                            httpMessage = response.message,
-                            resCode = -99,
-                            message = e.message ?: "unknown"
+                            httpMsg = response.message,
+                            code = -99,
+                            msg = e.message ?: "unknown"
                         )
                     )
                 }
@@ -183,9 +183,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
         if (url.isNullOrEmpty()) {
             return CmsResponseData(
                 httpCode = -99,
-                httpMessage = "",
-                resCode = -99,
-                message = "request url empty"
+                httpMsg = "",
+                code = -99,
+                msg = "request url empty"
             )
         }
         try {
@@ -197,17 +197,17 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
                 if (responseData.isNullOrEmpty()) {
                     return CmsResponseData(
                         httpCode = response.code,
-                        httpMessage = response.message,
-                        resCode = -99,
-                        message = "response data is empty"
+                        httpMsg = response.message,
+                        code = -99,
+                        msg = "response data is empty"
                     )
                 }
                 val subJsonData = JSONObject(responseData)
                 return CmsResponseData(
                     httpCode = response.code,
-                    httpMessage = response.message,
-                    resCode = subJsonData.optInt("resCode"),
-                    message = subJsonData.optString("message"),
+                    httpMsg = response.message,
+                    code = subJsonData.optInt("resCode"),
+                    msg = subJsonData.optString("message"),
                     body = responseData
                 )
             }
@@ -215,9 +215,9 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
             e.printStackTrace()
             return CmsResponseData(
                 httpCode = -99,
-                httpMessage = "",
-                resCode = -99,
-                message = e.message.toString()
+                httpMsg = "",
+                code = -99,
+                msg = e.message.toString()
             )
         }
 

@@ -83,7 +83,7 @@ internal class LogClient(
                     if (logData.eventValue != null) {
                         // Sent as a JSON number, so the numeric value is kept whatever its
                         // original type.
-                        put("eventValue", logData.eventValue.toDouble())
+                        put("eventValue", logData.eventValue!!.toDouble())
                     }
                     if (logData.eventTransactionId.isNotEmpty()) {
                         put("eventTransactionId", logData.eventTransactionId)

@@ -20,11 +20,11 @@ object CalorieCharManager {
 
     suspend fun createChartData(data: List<DailyReports>): List<BarDataSet> {
         return withContext(Dispatchers.IO) {
-            CalorieBarDataBuilder(data)
+            CalorieBarDataBuilder(data).build()
         }
     }
 
-    fun getXLabelString(index: Int, data: MutableList<DailyReports>?): String {
+    fun getXLabelString(index: Int, data: List<DailyReports>?): String {
         return data?.takeIf { it.isNotEmpty() }?.let { safeList ->
             try {
                 // 获取当前日期的年份和日期

@@ -20,7 +20,7 @@ object RecipeCharManager {
 
     suspend fun createChartData(data: List<DailyReports>): List<BarDataSet> {
         return withContext(Dispatchers.IO) {
-            CalorieChartBuilder(data)
+            CalorieChartBuilder(data).build()
         }
     }
 

@@ -33,9 +33,9 @@ object StepCharManager {
         }
     }
 
-    suspend fun createBarChartSelectedDataset(e: Entry?): List<BarDataSet> {
+    suspend fun createBarChartSelectedDataset(e: Entry?): List<BarDataSet>? {
         return withContext(Dispatchers.IO) {
-            StepBarHighlighter(e)
+            StepBarHighlighter(e).highlight()
         }
     }
 
@@ -46,7 +46,7 @@ object StepCharManager {
     }
 
     //获取X坐标字符串
-    fun getXLabelString(index: Int, data: MutableList<DailyReports>?): String {
+    fun getXLabelString(index: Int, data: List<DailyReports>?): String {
         return data?.takeIf { it.isNotEmpty() }?.let { safeList ->
             try {
                 // 获取当前日期的年份和日期

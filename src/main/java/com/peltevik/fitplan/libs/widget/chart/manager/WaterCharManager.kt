@@ -29,24 +29,24 @@ object WaterCharManager {
 
     suspend fun createBarChartData(data: List<DailyReports>): List<BarDataSet> {
         return withContext(Dispatchers.IO) {
-            WaterBarChartBuilder(data)
+            WaterBarChartBuilder(data).build()
         }
     }
 
-    suspend fun createBarChartSelectedDataset(e: Entry?): List<BarDataSet> {
+    suspend fun createBarChartSelectedDataset(e: Entry?): List<BarDataSet>? {
         return withContext(Dispatchers.IO) {
-            WaterChartHighlighter(e)
+            WaterChartHighlighter(e).highlight()
         }
     }
 
     suspend fun createPieChartData(data: List<DailyReports>): Pair<List<PieDataSet>, Int> {
         return withContext(Dispatchers.IO) {
-            WaterPieChartBuilder(data)
+            WaterPieChartBuilder(data).build()
         }
     }
 
     //获取X坐标字符串
-    fun getXLabelString(index: Int, data: MutableList<DailyReports>?): String {
+    fun getXLabelString(index: Int, data: List<DailyReports>?): String {
         return data?.takeIf { it.isNotEmpty() }?.let { safeList ->
             try {
                 // 获取当前日期的年份和日期

@@ -103,7 +103,7 @@ object WeightCharManager {
     suspend fun createChartData(data: List<WeightData>): List<LineDataSet> =
         withContext(Dispatchers.IO) { WeightChartLoader(data) }
 
-    suspend fun createSelectedDataset(e: Entry?): List<LineDataSet> =
+    suspend fun createSelectedDataset(e: Entry?): List<LineDataSet>? =
         withContext(Dispatchers.IO) { WeightSelectedLineBuilder(e) }
 
 

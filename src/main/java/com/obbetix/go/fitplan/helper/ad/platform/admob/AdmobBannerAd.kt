@@ -37,7 +37,7 @@ class AdmobBannerAd(
         suspendCancellableCoroutine { continuation ->
             callbackAdLoading()
             val adId =
-                if (AdBusiness.INSTANCE.isDebugModel()) "ca-app-pub-3940256099942544/6300978111" else smartAdData.adId
+                if (AdBusiness.INSTANCE.isDebugModel()) "ca-app-pub-3940256099942544/6300978111" else smartAdData.getAdId()
             val adView = AdView(act)
             adView.adListener = object : AdListener() {
                 override fun onAdLoaded() {

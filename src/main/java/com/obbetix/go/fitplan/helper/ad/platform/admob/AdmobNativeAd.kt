@@ -156,7 +156,7 @@ class AdmobNativeAd(
         val adLoader =
             AdLoader.Builder(
                 SmartBusiness.INSTANCE.requestContext(),
-                if (AdBusiness.INSTANCE.isDebugModel()) "ca-app-pub-3940256099942544/2247696110" else smartAdData.adId
+                if (AdBusiness.INSTANCE.isDebugModel()) "ca-app-pub-3940256099942544/2247696110" else smartAdData.getAdId()
             )
                 .withAdListener(object : AdListener() {
                     override fun onAdClicked() {

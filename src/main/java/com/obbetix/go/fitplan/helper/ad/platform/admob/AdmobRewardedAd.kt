@@ -35,7 +35,7 @@ class AdmobRewardedAd(
         suspendCancellableCoroutine { continuation ->
             callbackAdLoading()
             val adId =
-                if (AdBusiness.INSTANCE.isDebugModel()) "ca-app-pub-3940256099942544/5354046379" else smartAdData.adId
+                if (AdBusiness.INSTANCE.isDebugModel()) "ca-app-pub-3940256099942544/5354046379" else smartAdData.getAdId()
             RewardedInterstitialAd.load(
                 act, adId,
                 AdRequest.Builder().build(), object : RewardedInterstitialAdLoadCallback() {

@@ -31,7 +31,7 @@ class CustomBiddingFactory : AdFactory() {
 
 
     private val adFactoryManager: AdFactoryManager =
-        AdBusiness.INSTANCE.adFactoryManager
+        AdBusiness.INSTANCE.getAdFactoryManager()
 
     private val customBiddingBusiness: CustomBiddingBusiness =
         SmartBusiness.INSTANCE.cmsManager.customBiddingBusiness
@@ -50,7 +50,7 @@ class CustomBiddingFactory : AdFactory() {
     ): SmartApiAd? {
         // No bidding result means no ad is created, and null goes back to the caller.
         val customBiddingData =
-            customBiddingBusiness.startCustomBidding(adData.adId)
+            customBiddingBusiness.startCustomBidding(adData.getAdId())
                 ?: return null
         // Stored on adData before delegating, so the chosen factory receives the bidding result
         // along with the ad data.
@@ -65,7 +65,7 @@ class CustomBiddingFactory : AdFactory() {
         adData: SmartAdData, callback: BannerAdCallback?
     ): SmartBannerAd? {
         val customBiddingData =
-            customBiddingBusiness.startCustomBidding(adData.adId)
+            customBiddingBusiness.startCustomBidding(adData.getAdId())
                 ?: return null
         adData.customBiddingData = customBiddingData
         val factory = adFactoryManager.getCustomAdFactory(customBiddingData)
@@ -76,7 +76,7 @@ class CustomBiddingFactory : AdFactory() {
         adData: SmartAdData, callback: NativeAdCallback?
     ): SmartNativeAd? {
         val customBiddingData =
-            customBiddingBusiness.startCustomBidding(adData.adId)
+            customBiddingBusiness.startCustomBidding(adData.getAdId())
                 ?: return null
         adData.customBiddingData = customBiddingData
         val factory = adFactoryManager.getCustomAdFactory(customBiddingData)

@@ -126,7 +126,7 @@ class IronSourceApiAd(
 
     override fun showApiAd(activity: FragmentActivity) {
         // The ad id is passed as the placement name.
-        IronSource.showInterstitial(smartAdData.adId)
+        IronSource.showInterstitial(smartAdData.getAdId())
     }
 
     override fun updateCacheAdState() {

@@ -75,7 +75,7 @@ class IronSourceBannerAd(
 
                 })
             }
-            IronSource.loadBanner(banner, smartAdData.adId)
+            IronSource.loadBanner(banner, smartAdData.getAdId())
             // Runs right after the load request, without waiting for its result, so the view is
             // set even if the load later fails.
             setAdView(banner)

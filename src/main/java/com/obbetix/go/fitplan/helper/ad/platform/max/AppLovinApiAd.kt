@@ -32,7 +32,7 @@ class AppLovinApiAd(
     override suspend fun load(): Boolean = suspendCancellableCoroutine { cont ->
         callbackAdLoading()
 
-        interstitialAd = MaxInterstitialAd(smartAdData.adId, act).apply {
+        interstitialAd = MaxInterstitialAd(smartAdData.getAdId(), act).apply {
             setListener(object : MaxAdListener {
                 override fun onAdLoaded(ad: MaxAd) {
                     // Resuming an already resumed or cancelled continuation throws, and a

@@ -31,7 +31,7 @@ class AppLovinAppOpenAd(
     override suspend fun load(): Boolean = suspendCancellableCoroutine { cont ->
         callbackAdLoading()
 
-        appOpenAd = MaxAppOpenAd(smartAdData.adId, act).apply {
+        appOpenAd = MaxAppOpenAd(smartAdData.getAdId(), act).apply {
             setListener(object : MaxAdListener {
                 override fun onAdLoaded(ad: MaxAd) {
                     // Skips both the callback and the resume once the caller cancelled or already

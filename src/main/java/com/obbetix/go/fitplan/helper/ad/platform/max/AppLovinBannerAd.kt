@@ -33,7 +33,7 @@ class AppLovinBannerAd(
     override suspend fun load(group: ViewGroup): Boolean = suspendCancellableCoroutine { cont ->
         callbackAdLoading()
 
-        val adView = MaxAdView(smartAdData.adId, act).apply {
+        val adView = MaxAdView(smartAdData.getAdId(), act).apply {
             setListener(object : MaxAdViewAdListener {
                 override fun onAdLoaded(ad: MaxAd) {
                     // Guard against resuming twice or after cancellation, which would throw.

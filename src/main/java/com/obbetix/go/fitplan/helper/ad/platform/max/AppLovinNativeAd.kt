@@ -36,7 +36,7 @@ class AppLovinNativeAd(data: SmartAdData, callback: NativeAdCallback?) :
         callbackAdLoading()
 
         //创建加载器
-        val loader = MaxNativeAdLoader(smartAdData.adId, SmartBusiness.INSTANCE.requestContext())
+        val loader = MaxNativeAdLoader(smartAdData.getAdId(), SmartBusiness.INSTANCE.requestContext())
         loader.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
                 super.onNativeAdLoaded(nativeAdView, ad)

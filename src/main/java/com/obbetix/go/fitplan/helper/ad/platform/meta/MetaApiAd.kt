@@ -60,8 +60,8 @@ class MetaApiAd(activity: FragmentActivity, data: SmartAdData, callback: ApiAdCa
         // Debug builds without a bidding payload prefix the placement id with a fixed ad-type tag.
         // Bidded requests always keep the plain id.
         val adId = if (AdBusiness.INSTANCE.isDebugModel() && smartAdData.customBiddingData == null) {
-            "CAROUSEL_IMG_SQUARE_APP_INSTALL#${smartAdData.adId}"
-        } else smartAdData.adId
+            "CAROUSEL_IMG_SQUARE_APP_INSTALL#${smartAdData.getAdId()}"
+        } else smartAdData.getAdId()
 
         val localInterstitialAd = InterstitialAd(act, adId)
         // Without bidding data an empty bid payload is sent.

@@ -49,8 +49,8 @@ class MetaBannerAd(activity: FragmentActivity, data: SmartAdData, callback: Bann
         // In debug, non-bidded requests use a prefixed test placement id. Otherwise the configured
         // id is used unchanged.
         val adId = if (AdBusiness.INSTANCE.isDebugModel() && smartAdData.customBiddingData == null) {
-            "IMG_16_9_APP_INSTALL#${smartAdData.adId}"
-        } else smartAdData.adId
+            "IMG_16_9_APP_INSTALL#${smartAdData.getAdId()}"
+        } else smartAdData.getAdId()
 
         val localAdView = AdView(act, adId, AdSize.BANNER_HEIGHT_50)
         val loadAdConfig = localAdView.buildLoadAdConfig()

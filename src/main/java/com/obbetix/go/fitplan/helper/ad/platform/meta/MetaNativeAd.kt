@@ -52,8 +52,8 @@ class MetaNativeAd(data: SmartAdData, callback: NativeAdCallback?) :
         }
 
         val adId = if (AdBusiness.INSTANCE.isDebugModel() && smartAdData.customBiddingData == null) {
-            "CAROUSEL_IMG_SQUARE_LINK#${smartAdData.adId}"
-        } else smartAdData.adId
+            "CAROUSEL_IMG_SQUARE_LINK#${smartAdData.getAdId()}"
+        } else smartAdData.getAdId()
 
         val localNativeAd = NativeAd(SmartBusiness.INSTANCE.requestContext(), adId)
         val loadAdConfig = localNativeAd.buildLoadAdConfig()

@@ -32,7 +32,7 @@ class PangleApiAd(activity: FragmentActivity, data: SmartAdData, callback: ApiAd
         return suspendCancellableCoroutine { continuation ->
             callbackAdLoading()
             PAGInterstitialAd.loadAd(
-                if (AdBusiness.INSTANCE.isDebugModel()) "980088188" else smartAdData.adId,
+                if (AdBusiness.INSTANCE.isDebugModel()) "980088188" else smartAdData.getAdId(),
                 PAGInterstitialRequest(),
                 object : PAGInterstitialAdLoadListener {
                     override fun onError(i: Int, s: String?) {

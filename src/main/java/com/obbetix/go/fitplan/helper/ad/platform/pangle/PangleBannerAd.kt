@@ -32,7 +32,7 @@ class PangleBannerAd(activity: FragmentActivity, data: SmartAdData, callback: Ba
         return suspendCancellableCoroutine { continuation ->
             callbackAdLoading()
             PAGBannerAd.loadAd(
-                if (AdBusiness.INSTANCE.isDebugModel()) "980099802" else smartAdData.adId,
+                if (AdBusiness.INSTANCE.isDebugModel()) "980099802" else smartAdData.getAdId(),
                 PAGBannerRequest(PAGBannerSize.BANNER_W_320_H_50),
                 object : PAGBannerAdLoadListener {
                     override fun onError(i: Int, s: String) {

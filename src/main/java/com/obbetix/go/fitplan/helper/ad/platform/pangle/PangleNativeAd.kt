@@ -107,7 +107,7 @@ class PangleNativeAd(data: SmartAdData, callback: NativeAdCallback?) : SmartNati
         return suspendCancellableCoroutine { continuation ->
             callbackAdLoading()
             PAGNativeAd.loadAd(
-                if (AdBusiness.INSTANCE.isDebugModel()) "980088216" else smartAdData.adId,
+                if (AdBusiness.INSTANCE.isDebugModel()) "980088216" else smartAdData.getAdId(),
                 PAGNativeRequest(),
                 object : PAGNativeAdLoadListener {
                     override fun onError(i: Int, s: String?) {

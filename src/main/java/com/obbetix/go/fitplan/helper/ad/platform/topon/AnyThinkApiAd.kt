@@ -26,7 +26,7 @@ class AnyThinkApiAd : SmartApiAd {
      */
     override suspend fun load() = suspendCancellableCoroutine<Boolean> {
         callbackAdLoading()
-        val interstitial = ATInterstitial(act, smartAdData.adId)
+        val interstitial = ATInterstitial(act, smartAdData.getAdId())
         interstitial.setAdListener(object : ATInterstitialListener {
             override fun onInterstitialAdLoaded() {
                 // A late or repeated callback after the coroutine finished or was cancelled must
@@ -77,7 +77,7 @@ class AnyThinkApiAd : SmartApiAd {
             // The scenario entry is recorded before the readiness check, so it happens even when
             // showing fails.
             ATInterstitial.entryAdScenario(
-                smartAdData.adId,
+                smartAdData.getAdId(),
                 SmartBusiness.INSTANCE.smartConfig?.topOnAppId
             )
 

@@ -43,7 +43,7 @@ class AnyThinkBannerAd : SmartBannerAd {
 
 
         val anyThinkBannerView = ATBannerView(act)
-        anyThinkBannerView.setPlacementId(smartAdData.adId)
+        anyThinkBannerView.setPlacementId(smartAdData.getAdId())
         anyThinkBannerView.setLocalExtra(map)
         anyThinkBannerView.setLayoutParams(
             FrameLayout.LayoutParams(width , height)
@@ -118,7 +118,7 @@ class AnyThinkBannerAd : SmartBannerAd {
             adView?.visibility = View.VISIBLE
             // The showed callback fires only on the first show. Later calls just make the view
             // visible.
-            if (!isShown()) {
+            if (!isShown) {
                 updateShowState()
                 callbackAdShowed()
             }

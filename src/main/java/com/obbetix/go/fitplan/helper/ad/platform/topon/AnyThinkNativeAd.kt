@@ -41,7 +41,7 @@ class AnyThinkNativeAd : SmartNativeAd {
         // Declared before construction so the load listener can read the ad from it. The listener
         // only runs after makeAdRequest.
         var mATNative: ATNative? = null
-        mATNative = ATNative(mContext, smartAdData.adId, object : ATNativeNetworkListener {
+        mATNative = ATNative(mContext, smartAdData.getAdId(), object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
                 if (!it.isActive) return
                 mNativeData = mATNative?.getNativeAd()
@@ -58,7 +58,7 @@ class AnyThinkNativeAd : SmartNativeAd {
 
         // key_width and key_height are screen size minus twice anyThinkSize. For example, width
         // 1080 with anyThinkSize 30 gives 1020.
-        val anyThinkSize = mContext.dip2px(10F)
+        val anyThinkSize = dip2px(mContext, 10F)
         val width = mContext.resources.displayMetrics.widthPixels
         val height = mContext.resources.displayMetrics.heightPixels
         val map: MutableMap<String, Any> = HashMap()

@@ -1,0 +1,16 @@
+package com.peltevik.fitplan.libs.receive
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.peltevik.fitplan.libs.popup.PopupManager
+
+/**
+ * Leaving the app with the home key is a moment to show a due popup.
+ */
+class HomeKeyReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        PopupManager.immediatelyCheckForPopups()
+    }
+}

@@ -1,0 +1,20 @@
+package helpers;
+
+/**
+ * Last step of the tables' toString(): appends the final int field and the closing character.
+ */
+public final class StringBuilderHelper {
+
+    private StringBuilderHelper() {
+    }
+
+    public static String appendIntWithSuffix(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndToString(StringBuilder builder, int value, char suffix) {
+        return appendIntWithSuffix(builder, value, suffix);
+    }
+}

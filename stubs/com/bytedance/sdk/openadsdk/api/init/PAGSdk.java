@@ -1,0 +1,56 @@
+// Stand-in for Pangle's PAGSdk: init succeeds once an app id is given; the stand-in ads then load placeholders showing the word "Ad".
+package com.bytedance.sdk.openadsdk.api.init;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class PAGSdk {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Context appContext;
+
+    public static void init(Context context, PAGConfig config, PAGInitCallback callback) {
+        MAIN.post(() -> {
+            String appId = config.getAppId();
+            if (appId == null || appId.isEmpty()) {
+                if (callback != null) callback.fail(4000, "app id is missing");
+                return;
+            }
+            appContext = context.getApplicationContext();
+            if (callback != null) callback.success();
+        });
+    }
+
+    public static boolean isInitSuccess() {
+        return appContext != null;
+    }
+
+    /** The application context of a successful init, for the stand-in ads; null before. */
+    public static Context getContext() {
+        return appContext;
+    }
+
+    /** Posts an ad-load result to the main thread, where Pangle reports them. */
+    public static void post(Runnable runnable) {
+        MAIN.post(runnable);
+    }
+
+    /** The placeholder ad view: the word "Ad". */
+    public static TextView placeholder(Context context) {
+        TextView label = new TextView(context);
+        label.setText("Ad");
+        label.setGravity(Gravity.CENTER);
+        label.setTextColor(Color.DKGRAY);
+        label.setBackgroundColor(Color.LTGRAY);
+        return label;
+    }
+
+    public interface PAGInitCallback {
+        void success();
+
+        void fail(int code, String message);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for MPAndroidChart's BarChart: an x/y chart of bars.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+
+public class BarChart extends BarLineChartBase<BarData> implements BarDataProvider {
+
+    private boolean mFitBars = false;
+
+    public BarChart(Context context) {
+        this(context, null);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
+    }
+
+    /** fitBars: the x range ends at the outer edges of the first and last bar, else half a slot beyond their centres. */
+    public void setFitBars(boolean enabled) {
+        mFitBars = enabled;
+    }
+
+    @Override
+    protected float getXPadding() {
+        return mFitBars ? mData.getBarWidth() / 2f : 0.5f;
+    }
+
+    @Override
+    public BarData getBarData() {
+        return mData;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart's IBarDataSet: a data set of bars.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+public interface IBarDataSet extends IDataSet<BarEntry> {
+
+    int getHighLightAlpha();
+
+    boolean isGradientEnabled();
+
+    int getGradientStartColor();
+
+    int getGradientEndColor();
+}
