@@ -36,7 +36,7 @@ class CalorieChartBuilder(private val dailyReports: List<DailyReports>) {
         val yearBarEntryList   = ArrayList<BarEntry>()
 
         // Largest intake, never below 0 (0 for an empty list)
-        val maxOrigin = dailyReports.fold(0f) { acc, item -> acc.coerceAtLeast(item.totalIntakeCalorie) }
+        val maxOrigin = dailyReports.fold(0f) { acc, item -> acc.coerceAtLeast(item.totalIntakeCalorie.toFloat()) }
         val max       = maxOrigin * 1.2f
 
         dailyReports.forEachIndexed { index, item ->
@@ -48,7 +48,7 @@ class CalorieChartBuilder(private val dailyReports: List<DailyReports>) {
             )
 
             // Normal bar
-            val calorieEntry = CustomBarEntry(index.toFloat(), item.totalIntakeCalorie)
+            val calorieEntry = CustomBarEntry(index.toFloat(), item.totalIntakeCalorie.toFloat())
             calorieEntry.also { it.setShowValue(true) }
 
             if (item.targetIntakeCalorieCount >= item.totalIntakeCalorie) {

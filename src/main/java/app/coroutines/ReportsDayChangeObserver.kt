@@ -10,8 +10,8 @@ import com.peltevik.fitplan.libs.utils.DataTimeUtils
 import kotlin.jvm.internal.Ref
 
 private class ReportsDayChangeObserver(
-    private val reportsMediatorLiveData: MediatorLiveData<DailyReports>,
-    private val reportsLiveData: Ref.ObjectRef<LiveData<DailyReports>?>
+    private val reportsMediatorLiveData: MediatorLiveData<DailyReports?>,
+    private val reportsLiveData: Ref.ObjectRef<LiveData<DailyReports?>?>
 ) : Function1<Long, Unit> {
     override fun invoke(time: Long) {
         if (!DataTimeUtils.isSameDay(time, reportsMediatorLiveData.value?.reportsTime ?: 0L)) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 private class DailyReportsDateChecker(
   private val liveData: MediatorLiveData<DailyReports>,
-  private val sourceHolder: Ref.ObjectRef<LiveData<DailyReports>?>
+  private val sourceHolder: Ref.ObjectRef<LiveData<DailyReports?>?>
 ) : (Long) -> Unit {
   override fun invoke(time: Long) {
     val currentReports = liveData.value
@@ -22,7 +22,7 @@ private class DailyReportsDateChecker(
       // Kept in the shared holder so the next day change can remove it.
       sourceHolder.element = newSource
       val onChanged = ReportsObserver(liveData)
-      liveData.addSource(newSource, ObserverFunctionAdapter(20, onChanged))
+      liveData.addSource(newSource, onChanged::invoke)
     }
   }
 }

@@ -8,7 +8,7 @@ import com.peltevik.fitplan.libs.utils.DataTimeUtils
 
 internal class TodayReportsRefresher(
     private val liveData: MediatorLiveData<DailyReports>,
-    private var sourceRef: LiveData<DailyReports>?,
+    private var sourceRef: LiveData<DailyReports?>?,
 ) : (Long) -> Unit {
 
     override fun invoke(timestamp: Long) {

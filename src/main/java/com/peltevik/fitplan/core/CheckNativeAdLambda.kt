@@ -1,7 +1,7 @@
 package com.peltevik.fitplan.core
 
 class CheckNativeAdLambda(
-    private val fragment: CoreHomeNativeAdFragment
+    private val fragment: CoreHomeNativeAdFragment<*>
 ) {
     suspend fun run() {
         if (fragment.isCheckAdExecuting.get()) return

@@ -35,7 +35,7 @@ abstract class CoreActivity<V : ViewDataBinding>(private val layoutId: Int) : Ap
 
     @Suppress("DEPRECATION")
     private fun setAppearanceLightStatusBars(isLight: Boolean) {
-        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars =
+        WindowCompat.getInsetsController(window, window.decorView)?.isAppearanceLightStatusBars =
             isLight
     }
 

@@ -36,7 +36,7 @@ abstract class CoreDialog<V : ViewDataBinding>(@LayoutRes private val layoutId: 
     lateinit var mViewDataBinding: V
     open fun vmBinding(): Pair<Int, ViewModel>? = null
     abstract fun initPageState()
-    private val requestKey = "#${this@CoreDialog.javaClass.simpleName}_$layoutId"
+    internal val requestKey = "#${this@CoreDialog.javaClass.simpleName}_$layoutId"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,22 +133,14 @@ abstract class CoreDialog<V : ViewDataBinding>(@LayoutRes private val layoutId: 
             else -> return resultType
         }
 
-        return suspendCancellableCoroutine {
+        return suspendCancellableCoroutine<IDialogResult> {
             arguments = (arguments ?: Bundle())
                 .apply { putBoolean(ARG_DISMISS_ON_RECREATE, true) }
             show(fm, tag)
 
             clearFragmentResult(requestKey)
-            setFragmentResultListener(requestKey) { _, bundle ->
-                val result = bundle.toResult<DialogResult>()
-                if (result == null || result == resultType) {
-                    if (exceptionWhenCancel) it.cancel(CancellationException("User canceled!"))
-                    else it.resume(resultType, null)
-                } else {
-                    it.resume(result, null)
-                }
-            }
-        }
+            setFragmentResultListener(requestKey, DialogResultCallback(it, exceptionWhenCancel, resultType))
+        } as DialogResult
     }
 
     inline fun <reified T> parentAs() = (parentFragment as? T) ?: (activity as? T)

@@ -33,7 +33,7 @@ abstract class CoreHomeNativeAdFragment<V : ViewDataBinding>(layoutId: Int) :
                 override fun onAdLoaded(nativeAd: SmartNativeAd) {
                     logNativeAdEvent(4)
                     mNativeAd = nativeAd
-                    if (isResume()) {
+                    if (isResume) {
                         checkNativeAd()
                     }
                 }
@@ -95,13 +95,7 @@ abstract class CoreHomeNativeAdFragment<V : ViewDataBinding>(layoutId: Int) :
 
     fun checkNativeAd() {
         lifecycleScope.launch {
-            if (isCheckAdExecuting.compareAndSet(false, true)) {
-                val nativeAdInfo = mNativeAd
-                if (nativeAdInfo != null) {
-                    tryShowNativeAd(nativeAdInfo)
-                }
-                isCheckAdExecuting.set(false)
-            }
+            CheckNativeAdLambda(this@CoreHomeNativeAdFragment).run()
         }
     }
 
@@ -111,7 +105,7 @@ abstract class CoreHomeNativeAdFragment<V : ViewDataBinding>(layoutId: Int) :
 
     abstract fun hideNativeAd()
 
-    private val isCheckAdExecuting = AtomicBoolean(false)
+    internal val isCheckAdExecuting = AtomicBoolean(false)
     internal var mNativeAd: SmartNativeAd? = null
     internal var isShowNativeAd = false
 

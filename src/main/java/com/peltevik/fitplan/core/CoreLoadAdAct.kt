@@ -2,6 +2,7 @@ package com.peltevik.fitplan.core
 
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import androidx.annotation.ColorRes
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.commit
@@ -19,18 +20,21 @@ abstract class CoreLoadAdAct<V : ViewDataBinding>(layoutId: Int) :
     companion object {
         const val MIN_AD_LOADING_TIME = 2
         const val MAX_AD_LOADING_TIME = 8
+
+        // Closes the loading dialog when a message arrives
+        @JvmStatic
+        fun handleLoadingMessage(act: CoreLoadAdAct<*>, msg: Message): Boolean {
+            val dialog: LoadingDialog? =
+                act.supportFragmentManager.findFragmentByTag(StringBlur.decrypt(
+                        "",
+                        ""
+                    )) as? LoadingDialog
+            dialog?.closeWithResult(IDialogResult.Bool(true))
+            return true
+        }
     }
 
-    // Closes the loading dialog when a message arrives
-    private val mHandler: Handler = Handler(Looper.getMainLooper()) {
-        val dialog: CoreDialog? =
-            supportFragmentManager.findFragmentByTag(StringBlur.decrypt(
-                    "",
-                    ""
-                )) as? LoadingDialog
-        dialog?.closeWithResult(IDialogResult.Bool(true))
-        true
-    }
+    private val mHandler: Handler = Handler(Looper.getMainLooper(), MessageDispatcher(this, 0))
 
     var mMaxLoadingTime: Int
        private set
@@ -64,16 +68,7 @@ abstract class CoreLoadAdAct<V : ViewDataBinding>(layoutId: Int) :
                 ) != null
             ) return@showingLoadingDialog
             try {
-                supportFragmentManager.commit {
-                    add(
-                        LoadingDialog.newInstance(
-                            loadingTime = loadingTime,
-                            loadText = loadText,
-                            loadingBgId = loadingBg,
-                            tag = tag
-                        ), StringBlur.decrypt("", "")
-                    )
-                }
+                ShowLoadingDialogAndFinish(loadingTime, loadText, loadingBg, this@CoreLoadAdAct, tag).run()
             } catch (e: Exception) {
                 loadFinish(tag)
             }

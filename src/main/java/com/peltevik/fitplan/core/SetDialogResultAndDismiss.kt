@@ -3,7 +3,7 @@ package com.peltevik.fitplan.core
 import androidx.fragment.app.setFragmentResult
 
 class SetDialogResultAndDismiss(
-    private val dialog: CoreDialog,
+    private val dialog: CoreDialog<*>,
     private val result: IDialogResult
 ) {
     suspend fun run() {

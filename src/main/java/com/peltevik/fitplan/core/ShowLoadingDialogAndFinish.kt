@@ -7,20 +7,19 @@ class ShowLoadingDialogAndFinish(
     private val dialogType: Int,
     private val dialogMessage: String,
     private val titleRes: Int,
-    private val activity: CoreLoadAdAct,
+    private val activity: CoreLoadAdAct<*>,
     private val resultCode: Int?
 ) {
     suspend fun run() {
         val loadingDialog = LoadingDialog.createDialog(
-            dialogType = dialogType,
-            message = dialogMessage,
-            title = titleRes
+            dialogType,
+            dialogMessage,
+            titleRes
         )
         val result = loadingDialog.waitShowResult(
-            fragmentActivity = activity,
-            resultInstance = IDialogResult.Bool(),
-            tag = StringBlur.decrypt("", ""),
-            isCancelable = true
+            activity,
+            IDialogResult.Bool(),
+            tag = StringBlur.decrypt("", "")
         )
 
         if (result.success) {

@@ -1,11 +1,6 @@
 package com.peltevik.fitplan.model
 
 import com.chibatching.kotpref.KotprefModel
-import com.chibatching.kotpref.pref.booleanPref
-import com.chibatching.kotpref.pref.floatPref
-import com.chibatching.kotpref.pref.intPref
-import com.chibatching.kotpref.pref.longPref
-import com.chibatching.kotpref.pref.stringPref
 import com.peltevik.fitplan.stringblur.StringBlur
 
 object UserModel : KotprefModel() {

@@ -26,8 +26,8 @@ object ViewDataBindingUtils {
     @JvmStatic
     fun bindRvList(recyclerView: RecyclerView, listData: List<*>?) {
         try {
-            if (recyclerView.adapter is CoreListAdapter<*, *>) {
-                val listAdapter = recyclerView.adapter as CoreListAdapter<Any, *>
+            if (recyclerView.adapter is CoreListAdapter) {
+                val listAdapter = recyclerView.adapter as CoreListAdapter
                 listAdapter.setListData(listData as MutableList<Any>)
             }
         } catch (e: Exception) {

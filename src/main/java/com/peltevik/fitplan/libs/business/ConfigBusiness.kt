@@ -34,6 +34,7 @@ object ConfigBusiness {
                 for (index in 0 until timeZoneArray.length()) {
                     timeZoneArray.getJSONObject(index)?.run {
                         PopTimeZoneData(
+                            0,
                             config,
                             typeId,
                             optString(StringBlur.decrypt("", "")),
@@ -58,6 +59,7 @@ object ConfigBusiness {
             repeat(jsonArray.length()) { index ->
                 jsonArray.getJSONObject(index)?.run {
                     AppConfigData(
+                        0,
                         getInt(StringBlur.decrypt("", "")),
                         getInt(StringBlur.decrypt("", "")),
                         getInt(StringBlur.decrypt("", ""))
@@ -83,6 +85,7 @@ object ConfigBusiness {
                 jsonArray.getJSONObject(index)?.run {
                     val channelConfig = getInt(StringBlur.decrypt("", ""))
                     PopConfigData(
+                        0,
                         channelConfig,
                         getInt(StringBlur.decrypt("", "")),
                         getInt(StringBlur.decrypt("", "")),

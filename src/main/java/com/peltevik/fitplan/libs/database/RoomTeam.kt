@@ -45,10 +45,6 @@ class RoomTeam internal constructor() {
         initFitnessData()
     }
 
-    fun isInitDataSuccessfulLiveData(): LiveData<Boolean> {
-        return isInitDataSuccessfulLiveData
-    }
-
     private fun initFitnessData() {
         // init configData first
         createConfigMember().initData()

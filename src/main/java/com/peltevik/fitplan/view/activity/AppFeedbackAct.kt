@@ -1,6 +1,7 @@
 package com.peltevik.fitplan.view.activity
 
 import android.text.InputFilter
+import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModel
 import com.obbetix.go.fitplan.helper.SmartBusiness
@@ -21,8 +22,8 @@ class AppFeedbackAct :
     }
 
     private fun initViews(binding: ActivityAppFeedbackBinding) {
-        binding.layoutTitle.ivTitleBack.setOnClickListener { finish() }
-        binding.btnSubmitted.setOnClickListener { sendFeedBack() }
+        binding.layoutTitle.ivTitleBack.setOnClickListener(AppFeedbackClickListener(this, 0))
+        binding.btnSubmitted.setOnClickListener(AppFeedbackClickListener(this, 1))
         binding.editView.filters = arrayOf(InputFilter.LengthFilter(500))
     }
 
@@ -49,5 +50,13 @@ class AppFeedbackAct :
 
     override fun isLightStatusBars(): Boolean {
         return true
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(act: AppFeedbackAct, view: View) = act.finish()
+
+        @JvmStatic
+        fun onSubmitClick(act: AppFeedbackAct, view: View) = act.sendFeedBack()
     }
 }

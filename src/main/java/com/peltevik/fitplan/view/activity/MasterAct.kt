@@ -45,7 +45,7 @@ class MasterAct : CoreActivity<ActivityMasterBinding>(R.layout.activity_master) 
 
     private val mViewModel by viewModels<MainViewModel>()
 
-    private val launcherPermission = registerForActivityResult(PermissionContract()) {
+    internal val launcherPermission = registerForActivityResult(PermissionContract()) {
         when (it?.isSuccessful == true) {
             true -> {
                 LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
@@ -95,16 +95,10 @@ class MasterAct : CoreActivity<ActivityMasterBinding>(R.layout.activity_master) 
             adapter = FragmentAdapter(
                 supportFragmentManager,
                 lifecycle,
-                fragments = fragmentList
+                fragmentBuilders = fragmentList
             )
         }
-        NetworkManager.networkStateLiveData.observe(this) {
-            if (it == true) {
-                loadBannerAd()
-            } else {
-                finishLoadingDialog()
-            }
-        }
+        NetworkManager.networkStateLiveData.observe(this, MasterLambda(this, 0))
     }
 
     private fun initNotificationPermission() =
@@ -118,11 +112,11 @@ class MasterAct : CoreActivity<ActivityMasterBinding>(R.layout.activity_master) 
     fun showPermissionDialog() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
         mViewModel.viewModelScope.launch {
-            launcherPermission.launch(PermissionType.POST_NOTIFICATION)
+            notificationPermissionCoroutine(this@MasterAct)
         }
     }
 
-    private fun getFragmentBuilders(): List<CoreFragmentBuilder<CoreFragment<out ViewDataBinding>>> = listOf(
+    private fun getFragmentBuilders(): List<CoreFragmentBuilder<out CoreFragment<out ViewDataBinding>>> = listOf(
         HomeFragment.builder(),
         ReportsFragment.builder(),
         RecipeFragment.builder(),
@@ -134,28 +128,24 @@ class MasterAct : CoreActivity<ActivityMasterBinding>(R.layout.activity_master) 
      */
     private fun initVm(vm: MainViewModel) {
         with(vm) {
-            RoomTeam.INSTANCE.isInitDataSuccessfulLiveData.observe(this@MasterAct) {
-                if (it) showLoadingDialog() else finishLoadingDialog()
-            }
-            tabPositionLiveData.observe(this@MasterAct) {
-                mViewDataBinding.vp2MainPage.setCurrentItem(it, false)
-            }
+            RoomTeam.INSTANCE.isInitDataSuccessfulLiveData.observe(this@MasterAct, MasterLambda(this@MasterAct, 1))
+            tabPositionLiveData.observe(this@MasterAct, MasterLambda(this@MasterAct, 2))
             initData(intent)
         }
     }
 
-    private fun showLoadingDialog() {
-        lifecycleScope.launch { showLoading() }
+    internal fun showLoadingDialog() {
+        lifecycleScope.launch { showLoadingSuspend() }
     }
 
-    private fun finishLoadingDialog() {
-        lifecycleScope.launch { dismissLoading() }
+    internal fun finishLoadingDialog() {
+        lifecycleScope.launch { closeLoadingDialogCoroutine() }
     }
 
     /**
      * 加载 BANNER
      */
-    private fun loadBannerAd() {
+    internal fun loadBannerAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
         AdBusiness.INSTANCE.loadBannerAd(
             this,
@@ -185,6 +175,6 @@ class MasterAct : CoreActivity<ActivityMasterBinding>(R.layout.activity_master) 
      */
     private fun showQuitDialog() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        mViewModel.viewModelScope.launch { quitApp() }
+        mViewModel.viewModelScope.launch { quitAppCoroutine(this@MasterAct) }
     }
 }

@@ -1,11 +1,14 @@
 package com.peltevik.fitplan.view.activity
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Lambda
 
 class MasterLambda(
     private val act: MasterAct,
     private val kind: Int
-) : Lambda<Unit>(1), (Any?) -> Unit {
+) : Lambda<Unit>(1), (Any?) -> Unit, Observer<Any?> {
+
+    override fun onChanged(value: Any?) = invoke(value)
 
     override fun invoke(value: Any?) {
         when (kind) {

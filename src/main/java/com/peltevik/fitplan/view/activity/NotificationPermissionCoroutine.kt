@@ -7,10 +7,10 @@ import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.dialog.PermissionDialog
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.notificationPermissionCoroutine(masterAct: MasterAct) {
+internal suspend fun CoroutineScope.notificationPermissionCoroutine(masterAct: MasterAct) {
     val dialog = PermissionDialog.createDialog()
     val boolResult = dialog.waitShowResult<IDialogResult.Bool>(
-        act = masterAct, defValue = IDialogResult.Bool(false), isNeedLogEvent = true
+        masterAct, IDialogResult.Bool(false)
     )
     if (boolResult.success) {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.KeyEvent
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModel
@@ -17,6 +18,7 @@ import com.obbetix.go.fitplan.helper.ad.listener.ApiAdCallback
 import com.obbetix.go.fitplan.helper.ad.listener.AppOpenAdCallback
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreActivity
+import com.peltevik.fitplan.core.MessageDispatcher
 import com.peltevik.fitplan.databinding.ActivityOpenAppBinding
 import com.peltevik.fitplan.libs.event.DotCate
 import com.peltevik.fitplan.libs.event.LogEventAnalysis
@@ -32,7 +34,7 @@ import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.vm.activity.OpenAppViewModel
 
 class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_app) {
-    private val mViewModel: OpenAppViewModel by viewModels()
+    internal val mViewModel: OpenAppViewModel by viewModels()
 
     private val launcherPermission =
         registerForActivityResult(PermissionContract()) { result ->
@@ -67,34 +69,39 @@ class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_a
 
     var mSmartAd: SmartAd? = null
 
-    private val mHandler = Handler(Looper.getMainLooper()) { _ ->
-        // Show the loaded ad if it is still valid, otherwise move on
-        val validAd = mSmartAd?.takeIf { it.isValidAd() }
-        if (validAd != null) {
-            when (validAd) {
-                is SmartApiAd -> {
-                    validAd.show(validAd.act)
-                }
+    internal val mHandler = Handler(Looper.getMainLooper(), MessageDispatcher(this, 2))
 
-                is SmartAppOpenAd -> {
-                    validAd.show(validAd.act)
-                }
+    companion object {
+        @JvmStatic
+        fun onHandlerMessage(act: OpenAppAct, msg: Message): Boolean {
+            // Show the loaded ad if it is still valid, otherwise move on
+            val validAd = act.mSmartAd?.takeIf { it.isValidAd() }
+            if (validAd != null) {
+                when (validAd) {
+                    is SmartApiAd -> {
+                        validAd.show(validAd.act)
+                    }
 
-                else -> {
-                    startNextView()
+                    is SmartAppOpenAd -> {
+                        validAd.show(validAd.act)
+                    }
+
+                    else -> {
+                        act.startNextView()
+                    }
                 }
+            } else {
+                act.startNextView()
             }
-        } else {
-            startNextView()
+            return true
         }
-        true
     }
 
     fun loadAd() {
-        val adScene = mViewModel.adScene
+        val adScene = mViewModel.getAdScene()
         if (mViewModel.isOpenAd) {
             mViewModel.logEvent(StringBlur.decrypt("", ""), true)
-            AdBusiness.getINSTANCE().loadAppOpenAd(
+            AdBusiness.INSTANCE.loadAppOpenAd(
                 this@OpenAppAct,
                 adScene,
                 object : AppOpenAdCallback() {
@@ -119,7 +126,7 @@ class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_a
             )
         } else {
             mViewModel.logEvent(StringBlur.decrypt("", ""), true)
-            AdBusiness.getINSTANCE().loadApiAd(
+            AdBusiness.INSTANCE.loadApiAd(
                 this@OpenAppAct,
                 adScene,
                 object : ApiAdCallback() {
@@ -150,13 +157,9 @@ class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_a
             LogEventAnalysis.logEvent(StringBlur.decrypt("", ""), dotCate = DotCate.APP_IN_DI)
         }
 
-        viewModel.loadProcessLiveData.observe(this) {
+        viewModel.loadProcessLiveData.observe(this, OpenAppLambda(this, 0))
 
-        }
-
-        viewModel.loadShowLiveData.observe(this) {
-            mHandler.sendEmptyMessage(0)
-        }
+        viewModel.loadShowLiveData.observe(this, OpenAppLambda(this, 1))
     }
 
     private fun startNextView() {
@@ -169,9 +172,7 @@ class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_a
             MasterAct::class.java
         }
 
-        startAct(cls, true) {
-
-        }
+        startAct(cls, true, objectData = OpenAppLambda(this, 2))
     }
 
     @SuppressLint("SuspiciousIndentation")
@@ -183,7 +184,7 @@ class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_a
         // 检查是否需要重新加载 UMP
         if (mViewModel.checkReloadUMP(mSmartAd)) {
             mViewModel.startUMPTask(this@OpenAppAct)
-        } else if (mSmartAd?.isShown() == true) {
+        } else if (mSmartAd?.isShown == true) {
             startNextView()
         }
     }
@@ -195,7 +196,7 @@ class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_a
         initVm(mViewModel)
     }
 
-    override fun vmBinding(): Pair<Int, ViewModel?> {
+    override fun vmBinding(): Pair<Int, ViewModel> {
         return 11 to mViewModel
     }
 

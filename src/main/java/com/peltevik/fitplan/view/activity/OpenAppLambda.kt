@@ -1,12 +1,15 @@
 package com.peltevik.fitplan.view.activity
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Lambda
 
 class OpenAppLambda(
     private val act: OpenAppAct,
     private val kind: Int
-) : Lambda<Unit>(1), (Any?) -> Unit {
+) : Lambda<Unit>(1), (Any?) -> Unit, Observer<Any?> {
+
+    override fun onChanged(value: Any?) = invoke(value)
 
     override fun invoke(value: Any?) {
         when (kind) {

@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.view.activity
 
+import android.view.View
 import androidx.activity.viewModels
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreActivity
@@ -51,12 +52,18 @@ class PermissionGuideAct :
                 AppLibs.getString(R.string.text_open_notify_tip),
                 AppLibs.getColor(R.color.color_btn_style3_normal),
             )
-        binding.btnOpen.setOnClickListener {
-            openNotifyPermissionSetting()
-        }
-        binding.tvSkip.setOnClickListener {
+        binding.btnOpen.setOnClickListener(PermissionGuideClickListener(this, 0))
+        binding.tvSkip.setOnClickListener(PermissionGuideClickListener(this, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onOpenButtonClick(act: PermissionGuideAct, view: View?) = act.openNotifyPermissionSetting()
+
+        @JvmStatic
+        fun onSkipClick(act: PermissionGuideAct, view: View?) {
             LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-            goNextView()
+            act.goNextView()
         }
     }
 
@@ -70,7 +77,7 @@ class PermissionGuideAct :
         }
     }
 
-    override fun vmBinding(): Pair<Int, PermissionGuideViewModel?> {
+    override fun vmBinding(): Pair<Int, PermissionGuideViewModel> {
         return 11 to mViewModel
     }
 

@@ -7,7 +7,7 @@ import com.peltevik.fitplan.view.dialog.QuitAppDialog
 
 suspend fun quitAppCoroutine(act: MasterAct) {
     val auth = QuitAppDialog().waitShowResult(
-        act = act, defResult = IDialogResult.Bool()
+        act, IDialogResult.Bool()
     ).takeIf { it.success }
     if (auth != null) {
         val intent = Intent(StringBlur.decrypt("", ""))

@@ -7,5 +7,5 @@ import com.peltevik.fitplan.view.dialog.LoadingDialog
 suspend fun MasterAct.showLoadingSuspend() {
     val dialog = LoadingDialog.createDialog()
     val logType = StringBlur.decrypt("", "")
-    dialog.waitShowResult(this, IDialogResult.Bool(), logType = logType)
+    dialog.waitShowResult(this, IDialogResult.Bool(), tag = logType)
 }

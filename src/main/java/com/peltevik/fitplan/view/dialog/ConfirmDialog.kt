@@ -2,6 +2,7 @@ package com.peltevik.fitplan.view.dialog
 
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import com.peltevik.fitplan.AppResources
 import com.peltevik.fitplan.core.CoreDialog
 import com.peltevik.fitplan.core.IDialogResult
@@ -19,13 +20,13 @@ class ConfirmDialog : CoreDialog<DialogConfirmBinding>(AppResources.layout.dialo
         btnLeft.apply {
             text = data.leftBtnDes
             setBackgroundResource(data.leftBtnBgResId)
-            setOnClickListener { dismissWithResult(IDialogResult.Bool(false)) }
+            setOnClickListener(ConfirmDialogClickListener(this@ConfirmDialog, 0))
         }
 
         btnRight.apply {
             text = data.rightBtnDes
             setBackgroundResource(data.rightBtnBgResId)
-            setOnClickListener { dismissWithResult(IDialogResult.Bool(true)) }
+            setOnClickListener(ConfirmDialogClickListener(this@ConfirmDialog, 1))
         }
     }
 
@@ -51,6 +52,12 @@ class ConfirmDialog : CoreDialog<DialogConfirmBinding>(AppResources.layout.dialo
     companion object {
         @JvmField
         var KEY_DATA = StringBlur.decrypt("", "")
+
+        @JvmStatic
+        fun onCancelClick(dialog: ConfirmDialog, view: View?) = dialog.dismissWithResult(IDialogResult.Bool(false))
+
+        @JvmStatic
+        fun onConfirmClick(dialog: ConfirmDialog, view: View?) = dialog.dismissWithResult(IDialogResult.Bool(true))
 
         fun createDialog(type: ConfirmTypeEnumData) = ConfirmDialog().apply {
             val bundle = Bundle()

@@ -18,8 +18,8 @@ class InformationDialog : CoreDialog<DialogInformationBinding>(R.layout.dialog_i
 			buttonText: String
 		): InformationDialog {
 			return InformationDialog().apply {
-				arguments = putArguments(
-					Bundle(), KEY_MESSAGE to message, KEY_BUTTON_TEXT to buttonText
+				arguments = Bundle().putArguments(
+					KEY_MESSAGE to message, KEY_BUTTON_TEXT to buttonText
 				)
 			}
 		}

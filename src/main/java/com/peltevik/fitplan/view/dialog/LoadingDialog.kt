@@ -29,8 +29,7 @@ class LoadingDialog : CoreDialog<DialogLoadingBinding>(R.layout.dialog_loading) 
 			@ColorRes loadingBg: Int = R.color.common_black_50
 		): LoadingDialog {
 			return LoadingDialog().apply {
-				arguments = putArguments(
-					Bundle(),
+				arguments = Bundle().putArguments(
 					DATA to loadingMaxTime, TEXT to loadingDes, BG to loadingBg
 				)
 			}

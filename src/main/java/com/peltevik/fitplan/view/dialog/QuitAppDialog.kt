@@ -19,16 +19,21 @@ class QuitAppDialog() : CoreDialog<DialogQuitAppBinding>(
 ) {
     private var nativeAd: SmartNativeAd? = null
 
-    private fun onRightClick(dialog: QuitAppDialog, it: View?) {
-        dialog.dismissWithResult(IDialogResult.Bool(true))
-    }
+    companion object {
+        @JvmStatic
+        fun onRightClick(dialog: QuitAppDialog, it: View?) {
+            dialog.dismissWithResult(IDialogResult.Bool(true))
+        }
 
-    private fun onLeftClick(dialog: QuitAppDialog, it: View?) {
-        dialog.dismissWithResult(IDialogResult.Bool(false))
-    }
+        @JvmStatic
+        fun onLeftClick(dialog: QuitAppDialog, it: View?) {
+            dialog.dismissWithResult(IDialogResult.Bool(false))
+        }
 
-    private fun onFrameClick(dialog: QuitAppDialog, it: View?) {
-        dialog.dismissWithResult(IDialogResult.Bool(false))
+        @JvmStatic
+        fun onFrameClick(dialog: QuitAppDialog, it: View?) {
+            dialog.dismissWithResult(IDialogResult.Bool(false))
+        }
     }
 
     override fun initPageState() {
@@ -38,14 +43,14 @@ class QuitAppDialog() : CoreDialog<DialogQuitAppBinding>(
     }
 
     private fun initView(viewBinding: DialogQuitAppBinding) {
-        viewBinding.frameQuit.setOnClickListener { onFrameClick(this, it) }
-        viewBinding.btnLeft.setOnClickListener { onLeftClick(this, it) }
-        viewBinding.btnRight.setOnClickListener { onRightClick(this, it) }
+        viewBinding.frameQuit.setOnClickListener(QuitAppDialogClickListener(this, 0))
+        viewBinding.btnLeft.setOnClickListener(QuitAppDialogClickListener(this, 1))
+        viewBinding.btnRight.setOnClickListener(QuitAppDialogClickListener(this, 2))
     }
 
     private fun loadNativeAd() {
         LogEventAnalysis.logEvent(StringBlur.decrypt("", ""))
-        AdBusiness.getINSTANCE().loadNativeAd(
+        AdBusiness.INSTANCE.loadNativeAd(
             requireActivity(),
             StringBlur.decrypt("", ""),
             object : NativeAdCallback() {

@@ -110,7 +110,8 @@ class ReportsFragment :
         }
 
 
-        private fun handleLoadingMessage(
+        @JvmStatic
+        fun handleLoadingMessage(
             fragment: ReportsFragment, msg: Message
         ): Boolean {
             val loadingFragment =
@@ -422,11 +423,11 @@ class ReportsFragment :
      * 加载广告
      */
     fun loadApiAd(adScene: String) {
-        var needLoading = AdBusiness.getINSTANCE().checkAdCacheData(adScene)
+        var needLoading = AdBusiness.INSTANCE.checkAdCacheData(adScene)
         if (needLoading) {
             showLoadingDialog(adScene)
         }
-        AdBusiness.getINSTANCE().loadApiAd(requireActivity(), adScene, object : ApiAdCallback() {
+        AdBusiness.INSTANCE.loadApiAd(requireActivity(), adScene, object : ApiAdCallback() {
 
             override fun onAdLoading(data: SmartAdData) {
                 super.onAdLoading(data)

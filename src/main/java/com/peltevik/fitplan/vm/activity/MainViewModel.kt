@@ -22,6 +22,6 @@ class MainViewModel : CoreLaunchViewModel() {
 
     override fun initData(intent: Intent) {
         super.initData(intent)
-        changeTabPosition(mLaunchSource.getTabPosition())
+        changeTabPosition(mLaunchSource.tabPosition)
     }
 }

@@ -79,14 +79,14 @@ class OpenAppViewModel : CoreLaunchViewModel() {
                 // 记录日志
                 LogEventAnalysis.logEvent(
                     StringBlur.decrypt("", ""),
-                    message = it.message, action = DotAction.LOG, cate = DotCate.BACKGROUND_BE
+                    reason = it.message, dotAction = DotAction.LOG, dotCate = DotCate.BACKGROUND_BE
                 )
                 model.finishUMPTask()
             } ?: run {
                 // 记录日志
                 LogEventAnalysis.logEvent(
                     StringBlur.decrypt("", ""),
-                    action = DotAction.LOG, cate = DotCate.BACKGROUND_BE
+                    dotAction = DotAction.LOG, dotCate = DotCate.BACKGROUND_BE
                 )
                 model.finishUMPTask()
             }
@@ -96,7 +96,7 @@ class OpenAppViewModel : CoreLaunchViewModel() {
             // 记录日志
             LogEventAnalysis.logEvent(
                 StringBlur.decrypt("", ""),
-                message = formError.message, action = DotAction.LOG, cate = DotCate.BACKGROUND_BE
+                reason = formError.message, dotAction = DotAction.LOG, dotCate = DotCate.BACKGROUND_BE
             )
             model.finishUMPTask()
         }
@@ -150,7 +150,7 @@ class OpenAppViewModel : CoreLaunchViewModel() {
     }
 
     private fun disposeSource() {
-        GlobalRecipeBusiness.setPopTopRecipe(null)
+        GlobalRecipeBusiness.popTopRecipe = null
         val type1 = if (AppLibs.isFirstLaunch) EventType.First else EventType.More
         val pair = when (val launchSource = mLaunchSource) {
             is LaunchSource.Desk -> Pair(EventFrom.Open, EventType.Active)
@@ -174,7 +174,7 @@ class OpenAppViewModel : CoreLaunchViewModel() {
     private fun finishUMPTask() {
         // 记录日志
         LogEventAnalysis.logEvent(
-            StringBlur.decrypt("", ""), action = DotAction.LOG, cate = DotCate.BACKGROUND_BE
+            StringBlur.decrypt("", ""), dotAction = DotAction.LOG, dotCate = DotCate.BACKGROUND_BE
         )
         changeUMPState(true, !isPause)
     }
@@ -205,13 +205,13 @@ class OpenAppViewModel : CoreLaunchViewModel() {
                     else -> null
                 }
                 recipeData?.let { speBusinessData ->
-                    GlobalRecipeBusiness.setPopTopRecipe(speBusinessData)
+                    GlobalRecipeBusiness.popTopRecipe = speBusinessData
                 }
             }
 
             LogEventUtils.getEventTypeByPopupType(it)?.let { eventType ->
                 LogEventAnalysis.logEvent(
-                    StringBlur.decrypt("", ""), eventType, cate = DotCate.APP_OUT_DO
+                    StringBlur.decrypt("", ""), eventType, dotCate = DotCate.APP_OUT_DO
                 )
             }
         }
@@ -219,7 +219,7 @@ class OpenAppViewModel : CoreLaunchViewModel() {
 
     private fun onSourceLaunch(source: LaunchSource.AlivePopup) {
         LogEventAnalysis.logEvent(
-            StringBlur.decrypt("", ""), cate = DotCate.APP_OUT_DO
+            StringBlur.decrypt("", ""), dotCate = DotCate.APP_OUT_DO
         )
     }
 
@@ -234,11 +234,11 @@ class OpenAppViewModel : CoreLaunchViewModel() {
     fun logEvent(eventName: String, typeOnly: Boolean = false) {
         if (typeOnly) {
             LogEventAnalysis.logEvent(
-                tag = eventName, eventType = sourceEventType1, from = sourceEventFrom
+                eventName = eventName, eventType = sourceEventType1, eventFrom = sourceEventFrom
             )
         } else {
             LogEventAnalysis.logEvent(
-                tag = eventName, eventTypes = listOf(sourceEventType1, sourceEventType2), from = sourceEventFrom
+                eventName = eventName, eventTypes = listOf(sourceEventType1, sourceEventType2), eventFrom = sourceEventFrom
             )
         }
     }
@@ -350,7 +350,7 @@ class OpenAppViewModel : CoreLaunchViewModel() {
     fun startUMPTask(activity: Activity) {
         // 记录日志
         LogEventAnalysis.logEvent(
-            StringBlur.decrypt("", ""), action = DotAction.LOG, cate = DotCate.BACKGROUND_BE
+            StringBlur.decrypt("", ""), dotAction = DotAction.LOG, dotCate = DotCate.BACKGROUND_BE
         )
         changeUMPState()
         val debugSettings = if (BuildConfig.testModel) {

@@ -70,14 +70,14 @@ class StepViewModel : ViewModel() {
     private val mPieChartMutableLiveData = MediatorLiveData<Pair<List<PieDataSet>,Int>>()
     val pieChartLiveData = mPieChartMutableLiveData.liveData()
 
-    private val mChartLegendLiveData = MutableLiveData((mutableListOf(StepType.ACHIEVED,StepType.NOT_ACHIEVED)).run {
+    private val mChartLegendLiveData = MutableLiveData<List<LegendData>>((mutableListOf(StepType.ACHIEVED,StepType.NOT_ACHIEVED)).run {
         val legendData = arrayListOf<LegendData>()
         this.forEach {
             legendData.add(LegendData(it.color,it.typeName))
         }
         legendData
     })
-    val chartLegendLiveData= mChartLegendLiveData.liveData()
+    val chartLegendLiveData: LiveData<List<LegendData>> = mChartLegendLiveData.liveData()
 
     /** chart unlock state, first is bar chart, second is Pie chart*/
     private val mChartUnlockLiveData = MutableLiveData<Pair<Boolean,Boolean>>(UserModel.isUnlockStepBarChart to UserModel.isUnlockStepPieChart)

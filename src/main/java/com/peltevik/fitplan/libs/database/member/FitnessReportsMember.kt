@@ -21,7 +21,7 @@ class FitnessReportsMember(private val dao: FitnessReportsDao):FitnessReportsDao
     }
 
     @Query("select * from DailyReports where reportsTime>=:startTime and reportsTime<=:endTime")
-    override fun queryTodayReportsLD(startTime:Long,endTime:Long): LiveData<DailyReports>{
+    override fun queryTodayReportsLD(startTime:Long,endTime:Long): LiveData<DailyReports?>{
         return dao.queryTodayReportsLD(startTime,endTime)
     }
 
@@ -108,7 +108,7 @@ class FitnessReportsMember(private val dao: FitnessReportsDao):FitnessReportsDao
         }
     }
 
-    fun queryTodayReportsLiveData():LiveData<DailyReports>{
+    fun queryTodayReportsLiveData():LiveData<DailyReports?>{
         return queryTodayReportsLD(DataTimeUtils.getTodayStartTime(),DataTimeUtils.getTodayEndTime())
     }
 

@@ -100,7 +100,7 @@ data class DailyReports
     }
 
     /* 获取总摄取卡路里的Int */
-    fun getTotalIntakeCalorie(): Int {
+    val totalIntakeCalorie: Int get() {
         return (breakfastIntakeCalorieCount
                 + lunchIntakeCalorieCount
                 + dinnerIntakeCalorieCount
@@ -128,7 +128,7 @@ data class DailyReports
         )
     }
 
-    fun getCalendar(): Calendar {
+    val calendar: Calendar get() {
         return Calendar().apply {
             year = DataTimeUtils.formatYear(reportsTime).toDouble().toInt()
             month = DataTimeUtils.formatMonth(reportsTime).toDouble().toInt()
@@ -137,8 +137,8 @@ data class DailyReports
     }
 
     /* 获取今日卡路里数据 */
-    fun getTodaySummaryCalorie(): Long {
-        return Math.round(dailyCalorie + getStepCalorie())
+    val todaySummaryCalorie: Float get() {
+        return AppUtils.formatValue((dailyCalorie + getStepCalorie()).toFloat())
     }
 
     fun getIntakeCalorieDataTime(): String {
@@ -146,7 +146,7 @@ data class DailyReports
     }
 
     /* 获取今日训练时长数据 */
-    fun getTodaySummaryTrainingTime(): Int {
+    val todaySummaryTrainingTime: Int get() {
         return dailyTrainingTime + getStepTime()
     }
 

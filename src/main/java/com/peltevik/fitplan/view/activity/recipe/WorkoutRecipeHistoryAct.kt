@@ -96,7 +96,7 @@ class WorkoutRecipeHistoryAct :
     }
 
     private fun initVM(vm: RecipeHistoryVM) {
-        vm.todayReportsLiveData.observe(this, DailyReportsAction(this, 0))
+        vm.todayReportsLiveData.observe(this, DailyReportsAction(this, 0)::invoke)
     }
 
     override fun vmBinding(): Pair<Int, RecipeHistoryVM> {

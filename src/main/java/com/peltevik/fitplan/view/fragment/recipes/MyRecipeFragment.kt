@@ -109,7 +109,7 @@ class MyRecipeFragment : CoreFragment<FragmentRecipeMyBinding>(R.layout.fragment
 
     private fun initVm(viewModel: MyRecipeViewModel) {
         GlobalRecipeBusiness.recipesLiveData.observe(this) { mViewModel.updateTargetIntakeCalorieData() }
-        GlobalRecipeBusiness.recipesLiveData.observe(this, RecipeFragmentCallback(this, 2))
+        GlobalRecipeBusiness.recipesLiveData.observe(this, RecipeFragmentCallback(this, 2)::invoke)
         viewModel.barChartLiveData.observe(this) { updateChart(it) }
         viewModel.todayReportsLiveData.observe(this) { moveChartToToday() }
     }

@@ -106,7 +106,7 @@ public abstract class NoMappingCoreClient extends CoreClient {
         String requestUrl = getRequestUrl();
         if (requestUrl == null || requestUrl.length() == 0) {
             // -99 marks a local failure, in both the HTTP code and the business code.
-            cmsListener.onFailed(new CmsResponseData(-99, "", -99, "request url empty", null, null));
+            cmsListener.onFailed(new CmsResponseData(-99, "", -99, "request url empty", "", ""));
             return;
         }
 
@@ -118,14 +118,14 @@ public abstract class NoMappingCoreClient extends CoreClient {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
                 // OkHttp runs this callback on its own thread, not the Android main thread.
-                cmsListener.onFailed(new CmsResponseData(-99, String.valueOf(e.getMessage()), -99, "", null, null));
+                cmsListener.onFailed(new CmsResponseData(-99, String.valueOf(e.getMessage()), -99, "", "", ""));
             }
 
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     // On a non-2xx status the body is not read; the HTTP code is reported.
-                    cmsListener.onFailed(new CmsResponseData(response.code(), response.message(), -99, "response is fail", null, null));
+                    cmsListener.onFailed(new CmsResponseData(response.code(), response.message(), -99, "response is fail", "", ""));
                     return;
                 }
                 ResponseBody responseBody = response.body();
@@ -133,7 +133,7 @@ public abstract class NoMappingCoreClient extends CoreClient {
                 String httpResponse = responseBody != null ? responseBody.string() : null;
 
                 if (httpResponse == null || httpResponse.length() == 0) {
-                    cmsListener.onFailed(new CmsResponseData(response.code(), response.message(), -99, "response data is empty", null, null));
+                    cmsListener.onFailed(new CmsResponseData(response.code(), response.message(), -99, "response data is empty", "", ""));
                     return;
                 }
 
@@ -160,7 +160,7 @@ public abstract class NoMappingCoreClient extends CoreClient {
                     e.printStackTrace();
                     // Covers malformed JSON and decrypt errors; "unknown" is used when the
                     // exception has no message.
-                    cmsListener.onFailed(new CmsResponseData(response.code(), response.message(), -99, e.getMessage() == null ? "unknown" : e.getMessage(), null, null));
+                    cmsListener.onFailed(new CmsResponseData(response.code(), response.message(), -99, e.getMessage() == null ? "unknown" : e.getMessage(), "", ""));
                 }
             }
         });
@@ -174,7 +174,7 @@ public abstract class NoMappingCoreClient extends CoreClient {
     public CmsResponseData execute() {
         String requestUrl = getRequestUrl();
         if (requestUrl == null || requestUrl.length() == 0) {
-            return new CmsResponseData(-99, "", -99, "request url empty", null, null);
+            return new CmsResponseData(-99, "", -99, "request url empty", "", "");
         }
 
         try {
@@ -190,7 +190,7 @@ public abstract class NoMappingCoreClient extends CoreClient {
                 // Unlike enqueue, the status is not checked here, so a non-2xx response with a
                 // JSON body is still parsed.
                 if (httpResponse == null || httpResponse.length() == 0) {
-                    return new CmsResponseData(response.code(), response.message(), -99, "response data is empty", null, null);
+                    return new CmsResponseData(response.code(), response.message(), -99, "response data is empty", "", "");
                 }
 
                 JSONObject jsonObject = new JSONObject(httpResponse);
@@ -209,7 +209,7 @@ public abstract class NoMappingCoreClient extends CoreClient {
         } catch (Exception e) {
             e.printStackTrace();
             // Also catches a JSONException from createRequest and reports it with HTTP code -99.
-            return new CmsResponseData(-99, "", -99, String.valueOf(e.getMessage()), null, null);
+            return new CmsResponseData(-99, "", -99, String.valueOf(e.getMessage()), "", "");
         }
     }
 
