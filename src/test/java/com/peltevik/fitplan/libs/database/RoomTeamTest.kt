@@ -15,14 +15,19 @@ class RoomTeamTest {
     @Test
     fun startSeedsEveryPlanAndAlarmOnce() {
         val team = RoomTeam.INSTANCE
-        idleUntil { team.isInitDataSuccessfulLiveData.value == true && team.createFitnessPlanMember().queryDailyPlanCount() > 0 }
-        val plans = team.createFitnessPlanMember()
+        idleUntil { team.isInitDataSuccessfulLiveData.value == true }
+        val plans = awaitSeed()
         runBlocking {
             plans.initData()
             for (plan in FitnessPlanEnum.entries) {
                 assertEquals(plan.name, 7 to 0, plans.getDailyPlanProgress(plan.planId))
-                val (_, _, days) = plans.getDailyPlanWithTrainingAction(plan.planId)
-                assert(days.all { it.actions.isNotEmpty() }) { plan.name }
+            }
+            // every day holds the asset's calorie and its actions in the asset's order
+            for (line in seedLines()) {
+                val (planId, dayIndex, calorie, actions) = line.split(';')
+                val day = plans.getDailyPlanWithTrainingAction(planId.toLong()).third[dayIndex.toInt()]
+                assertEquals(line, calorie.toDouble(), day.dailyPlan.calorie, 0.0)
+                assertEquals(line, actions, day.actions.joinToString(",") { "${it.trainingActionEnum!!.name}:${it.trainingTime}" })
             }
         }
         team.createAlarmMember().initData()
