@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import com.obbetix.go.fitplan.helper.AppResourceIds
 import com.peltevik.fitplan.AppResources
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.peltevik.fitplan.core.CoreDialog
+import com.peltevik.fitplan.core.CoreFragment
 import com.peltevik.fitplan.core.FitplanResources
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -12,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +33,24 @@ class ScreensTest {
             val tagCheck = generateSequence(error) { it.cause }
                 .firstOrNull { it is IllegalArgumentException && it.message!!.matches(Regex(".*layout/\\w+_0")) }
             assertNotNull("${info.name}: $error", tagCheck)
+        }
+    }
+
+    @Test
+    fun everyFragmentAndDialogInflatesItsLayoutUpToTheTagCheck() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screens = File("target/classes/com/peltevik/fitplan/view").walk()
+            .filter { it.name.endsWith(".class") && '$' !in it.name }
+            .map { Class.forName(it.path.removePrefix("target/classes/").removeSuffix(".class").replace('/', '.')) }
+            .filter { (CoreFragment::class.java.isAssignableFrom(it) || CoreDialog::class.java.isAssignableFrom(it)) && !Modifier.isAbstract(it.modifiers) }
+            .toList()
+        assert(screens.size > 20)
+        for (type in screens) {
+            val screen = type.getDeclaredConstructor().newInstance() as Fragment
+            val error = runCatching { host.supportFragmentManager.beginTransaction().add(screen, null).commitNow() }.exceptionOrNull()
+            val tagCheck = generateSequence(error) { it.cause }
+                .firstOrNull { it is IllegalArgumentException && it.message!!.matches(Regex(".*layout/\\w+_0")) }
+            assertNotNull("${type.name}: $error", tagCheck)
         }
     }
 
