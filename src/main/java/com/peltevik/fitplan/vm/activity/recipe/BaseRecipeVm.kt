@@ -1,5 +1,6 @@
 package com.peltevik.fitplan.vm.activity.recipe
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -21,15 +22,18 @@ abstract class BaseRecipeVm: ViewModel() {
         // Holds the start of the last queried day; null means no query has run yet, so the first
         // time emitted always queries.
         var oldTime: Long? = null
+        var oldSource: LiveData<DailyReports?>? = null
         addSource(mDateLiveDataMutableLiveData) { time ->
             // Only query again when the day of the selected time changes
             val startAndEnd = DataTimeUtils.getStartAndEndOfDayFromTimestamp(time)
             // Compares start-of-day values, so repeated updateDateTime calls within the same day
-            // skip the database read.
+            // keep the day's live source, which follows the report as it is created and saved.
             if (oldTime != startAndEnd.first) {
                 oldTime = startAndEnd.first
-                this.value = RoomTeam.INSTANCE.createFitnessReportsMember()
-                    .queryDailyReports(startAndEnd.first, startAndEnd.second)
+                oldSource?.let { removeSource(it) }
+                oldSource = RoomTeam.INSTANCE.createFitnessReportsMember()
+                    .queryTodayReportsLD(startAndEnd.first, startAndEnd.second)
+                    .also { addSource(it) { report -> this.value = report } }
             }
         }
     }
