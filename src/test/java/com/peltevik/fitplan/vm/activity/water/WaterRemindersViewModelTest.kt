@@ -1,8 +1,6 @@
 package com.peltevik.fitplan.vm.activity.water
 
-import android.content.Intent
 import android.os.Bundle
-import android.os.Parcel
 import androidx.datastore.core.lq_2
 import com.github.mikephil.charting.data.PieEntry
 import com.peltevik.fitplan.R
@@ -13,6 +11,7 @@ import com.peltevik.fitplan.libs.database.table.SingleWaterData
 import com.peltevik.fitplan.libs.ext.putArgument
 import com.peltevik.fitplan.model.UserModel
 import com.peltevik.fitplan.stringblur.StringBlur
+import com.peltevik.fitplan.vm.activity.sentExtras
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,18 +40,14 @@ class WaterRemindersViewModelTest {
     }
 
     private fun settle(want: Day, got: () -> Day) {
-        runCatching { idleUntil { got() == want } }
+        runCatching { idleUntil(30) { got() == want } }
         assertEquals(want, got())
     }
 
-    /** Opens the record screen as the app does (extras from the caller, parcelled as Android does) and picks a size. */
-    private fun record(extras: Bundle, pick: (WaterRecordViewModel) -> Unit): WaterRecordViewModel {
-        val parcel = Parcel.obtain()
-        Intent().putExtras(extras).writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
+    /** Opens the record screen as the app does (extras from the caller) and picks a size. */
+    private fun record(extras: (Bundle) -> Unit, pick: (WaterRecordViewModel) -> Unit): WaterRecordViewModel {
         val vm = WaterRecordViewModel()
-        vm.initData(Intent.CREATOR.createFromParcel(parcel))
-        parcel.recycle()
+        vm.initData(sentExtras(extras))
         vm.loadCapacityData(vm.waterLiveData.value!!.first)
         pick(vm)
         return vm
@@ -70,23 +65,23 @@ class WaterRemindersViewModelTest {
         assertEquals(500, UserModel.targetWater)
         settle(expected(0, null)) { day(reminders, null) }
 
-        val first = record(Bundle()) { it.chooseWater(it.waterCapacityLiveData.value!![2]) }
+        val first = record({}) { it.chooseWater(it.waterCapacityLiveData.value!![2]) }
         first.insertOrUpdateData()
         settle(expected(300, null)) { day(reminders, null) }
         val result = WaterRecordResultViewModel()
-        result.initData(Intent().putExtras(Bundle().putArgument(StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec"), first.waterLiveData.value!!.first)))
+        result.initData(sentExtras { it.putArgument(StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec"), first.waterLiveData.value!!.first) })
         assertEquals(300 to 500, result.singleWaterLiveData.value)
 
         val history = WaterRecordHistoryViewModel()
         history.loadData()
         settle(expected(300, listOf(300))) { day(reminders, history) }
 
-        record(Bundle()) { it.changeTargetData(250) }.insertOrUpdateData()
+        record({}) { it.changeTargetData(250) }.insertOrUpdateData()
         settle(expected(550, listOf(250, 300))) { day(reminders, history) }
 
         fun openFromHistory(ml: Int): WaterRecordViewModel {
             history.itemClickEdit(history.historyPageAdapter.snapshot().items.first { it.singleWater == ml })
-            return record(Bundle().also { lq_2(history.singleWaterDataLiveData.value, 9).invoke(it) }) {}
+            return record({ lq_2(history.singleWaterDataLiveData.value, 9).invoke(it) }) {}
         }
         openFromHistory(250).apply { chooseWater(waterCapacityLiveData.value!![0]) }.insertOrUpdateData()
         settle(expected(400, listOf(100, 300))) { day(reminders, history) }
@@ -106,7 +101,7 @@ class WaterRemindersViewModelTest {
         assertEquals(2000, UserModel.targetWater)
         assertEquals(2000, RoomTeam.INSTANCE.createFitnessReportsMember().fetchOrCreateTodayReports()!!.targetWaterCount)
 
-        val cup = record(Bundle()) { it.changeTargetData(0) }
+        val cup = record({}) { it.changeTargetData(0) }
         assertEquals(100, cup.waterLiveData.value!!.first.singleWater)
         assertEquals(listOf(true, false, false, false, false, false), cup.waterCapacityLiveData.value!!.map { it.isSelected })
         cup.changeTargetData(250)
