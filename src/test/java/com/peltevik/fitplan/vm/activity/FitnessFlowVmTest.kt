@@ -36,7 +36,7 @@ class FitnessFlowVmTest {
         val before = reports.fetchOrCreateTodayReports()!!
         // the speech engine the app started gets ready with the device's language; the music file plays
         // (an hour long: the shadow player spins at a looping track's end)
-        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault())
+        ShadowTextToSpeech.addLanguageAvailability(com.peltevik.fitplan.libs.AppLibs.mCtx.resources.configuration.locales[0])
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
