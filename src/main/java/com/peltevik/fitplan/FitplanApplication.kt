@@ -19,6 +19,7 @@ class FitplanApplication : Application() {
             this,
             SmartConfig.newBuilder()
                 .setConfigResId(AppResources.xml.app_config)
+                .setConfigAdKey("ad_config")
                 .setDebugModel(BuildConfig.DEBUG)
                 .setVersionName(BuildConfig.VERSION_NAME)
                 .setVersionCode(BuildConfig.VERSION_CODE)

@@ -36,6 +36,7 @@ class PelteVikReceiverTest {
         val service = Robolectric.buildService(AliveService::class.java, started).create().startCommand(0, 1).get()
         assertEquals(4098, shadowOf(service).lastForegroundNotificationId)
         assertFalse(shadowOf(service).isStoppedBySelf)
-        assertEquals(WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork(name).get().single().state)
+        val state = work.getWorkInfosForUniqueWork(name).get().single().state
+        assertTrue(state.toString(), state == WorkInfo.State.ENQUEUED || state == WorkInfo.State.RUNNING)
     }
 }

@@ -23,7 +23,6 @@ import com.obbetix.go.fitplan.helper.database.SmartDbManager
 import com.peltevik.fitplan.idleUntil
 import com.peltevik.fitplan.stringblur.StringBlur
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,38 +30,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+private val scene = StringBlur.decrypt("", "")
+
+private fun activity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+private fun rows(eventName: String): List<String> {
+    val app = RuntimeEnvironment.getApplication()
+    SQLiteDatabase.openDatabase(app.getDatabasePath("Workout-GoHelperDb").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery("SELECT eventAction, eventExtra1 FROM LogEvent WHERE eventName = ?", arrayOf(eventName)).use { c ->
+            return List(c.count) { c.moveToNext(); c.getString(0) + " " + c.getString(1) }
+        }
+    }
+}
+
+private fun actions(eventName: String) = rows(eventName).map { it.substringBefore(' ') }
 
 @RunWith(RobolectricTestRunner::class)
 class AdBusinessTest {
-
-    private val scene = StringBlur.decrypt("", "")
-
-    private fun activity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-    private fun rows(eventName: String): List<String> {
-        val app = RuntimeEnvironment.getApplication()
-        SQLiteDatabase.openDatabase(app.getDatabasePath("Workout-GoHelperDb").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT eventAction, eventExtra1 FROM LogEvent WHERE eventName = ?", arrayOf(eventName)).use { c ->
-                return List(c.count) { c.moveToNext(); c.getString(0) + " " + c.getString(1) }
-            }
-        }
-    }
-
-    private fun actions(eventName: String) = rows(eventName).map { it.substringBefore(' ') }
-
-    @Test
-    fun appStartStoresNoAdConfigSoTheAppSceneFinishesUnloaded() {
-        assertTrue(SmartDbManager.INSTANCE.missAdData())
-        var finished: Pair<Boolean, String>? = null
-        var loaded = false
-        AdBusiness.INSTANCE.loadAppOpenAd(activity(), scene, object : AppOpenAdCallback() {
-            override fun onAdLoaded(smartAd: SmartAppOpenAd) { loaded = true }
-            override fun onAdLoadFinished(isSuccess: Boolean, msg: String) { finished = isSuccess to msg }
-        })
-        idleUntil { finished != null }
-        assertEquals(false to scene, finished)
-        assertFalse(loaded)
-    }
 
     @Test
     fun everyPlatformHasAFactoryFromAppStart() {
@@ -73,10 +59,47 @@ class AdBusinessTest {
     }
 
     @Test
-    fun loadsAndShowsAppOpenInterstitialBannerAndNativeForASceneWithAChannelRow() {
-        // the row parseConfig would store from an ad config; the app ships none (see report)
-        val row = SmartAdData(0, scene, 1, "unit", AdPlatform.ADMOB.platformName, "m", 0, 0, 30, 0)
+    fun cacheServesTheNextLoadThenFrequencyAndCooldownBlockRequests() {
+        val row = SmartAdData(0, scene, 7, "cached", AdPlatform.ADMOB.platformName, "m", 0, 1, 30, 0)
         SmartDbManager.INSTANCE.updateAdData(mutableListOf(row))
+        SmartDbManager.INSTANCE.updateAdRuleData(AdRuleData(0, AdRuleSwitch(1), AdRuleSwitch(1), AdRuleFrequency(5, 1, 10)))
+        val act = activity()
+        fun load(): Pair<SmartApiAd?, Boolean> {
+            var ad: SmartApiAd? = null
+            var finished: Boolean? = null
+            AdBusiness.INSTANCE.loadApiAd(act, scene, object : ApiAdCallback() {
+                override fun onAdLoaded(smartAd: SmartApiAd) { ad = smartAd }
+                override fun onAdLoadFinished(isSuccess: Boolean, msg: String) { finished = isSuccess }
+            })
+            idleUntil { finished != null }
+            return ad to finished!!
+        }
+        val (first, firstOk) = load()
+        assertTrue(firstOk)
+        val (cached, cachedOk) = load()
+        assertTrue(cachedOk)
+        assertSame(first, cached)
+        idleUntil { actions(row.getCacheEventName(scene)).isNotEmpty() }
+        cached!!.show(act)
+        idleUntil { "s" in actions(row.eventName) }
+        assertEquals(null to false, load())
+        assertEquals(null to false, load())
+        idleUntil { rows(row.eventName).count { it.startsWith("apl") } == 2 }
+        assertEquals(setOf("apl reason:requests are too frequent", "apl reason:request cd"), rows(row.eventName).filter { it.startsWith("apl") }.toSet())
+        assertEquals(1, actions(row.eventName).count { it == "r" })
+    }
+}
+
+// AdConfigManager keeps the preferences of the sandbox's first app, where the config's version is
+// saved; its own sandbox makes this run the process's first start, as the app has.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.obbetix.go.fitplan.helper.ad"])
+class AdStartTest {
+
+    @Test
+    fun loadsAndShowsAppOpenInterstitialBannerAndNativeFromTheAppsAdConfig() {
+        val row = SmartDbManager.INSTANCE.queryAdData(scene).single()
+        assertEquals(AdPlatform.ADMOB.platformName, row.adSource)
         val act = activity()
         val events = mutableListOf<String>()
 
@@ -121,36 +144,5 @@ class AdBusinessTest {
         }
         idleUntil { actions(row.eventName).count { it == "s" } == 4 }
         assertEquals(listOf(4, 4), listOf("r", "f").map { a -> actions(row.eventName).count { it == a } })
-    }
-
-    @Test
-    fun cacheServesTheNextLoadThenFrequencyAndCooldownBlockRequests() {
-        val row = SmartAdData(0, scene, 7, "cached", AdPlatform.ADMOB.platformName, "m", 0, 1, 30, 0)
-        SmartDbManager.INSTANCE.updateAdData(mutableListOf(row))
-        SmartDbManager.INSTANCE.updateAdRuleData(AdRuleData(0, AdRuleSwitch(1), AdRuleSwitch(1), AdRuleFrequency(5, 1, 10)))
-        val act = activity()
-        fun load(): Pair<SmartApiAd?, Boolean> {
-            var ad: SmartApiAd? = null
-            var finished: Boolean? = null
-            AdBusiness.INSTANCE.loadApiAd(act, scene, object : ApiAdCallback() {
-                override fun onAdLoaded(smartAd: SmartApiAd) { ad = smartAd }
-                override fun onAdLoadFinished(isSuccess: Boolean, msg: String) { finished = isSuccess }
-            })
-            idleUntil { finished != null }
-            return ad to finished!!
-        }
-        val (first, firstOk) = load()
-        assertTrue(firstOk)
-        val (cached, cachedOk) = load()
-        assertTrue(cachedOk)
-        assertSame(first, cached)
-        idleUntil { actions(row.getCacheEventName(scene)).isNotEmpty() }
-        cached!!.show(act)
-        idleUntil { "s" in actions(row.eventName) }
-        assertEquals(null to false, load())
-        assertEquals(null to false, load())
-        idleUntil { rows(row.eventName).count { it.startsWith("apl") } == 2 }
-        assertEquals(setOf("apl reason:requests are too frequent", "apl reason:request cd"), rows(row.eventName).filter { it.startsWith("apl") }.toSet())
-        assertEquals(1, actions(row.eventName).count { it == "r" })
     }
 }
