@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.applovin.mediation.MaxError;
+
 public class AppLovinSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static AppLovinSdk instance;
@@ -34,6 +36,11 @@ public class AppLovinSdk {
     /** Whether AppLovinSdk was initialised with a key, as the MAX ads need. */
     public static synchronized boolean isReady() {
         return instance != null && instance.initialized;
+    }
+
+    /** The load failure of a MAX ad before a successful init. */
+    public static MaxError notInitialized() {
+        return new MaxError(-1, "The SDK is not initialized");
     }
 
     /** Posts an ad-load result to the main thread, where MAX reports them. */

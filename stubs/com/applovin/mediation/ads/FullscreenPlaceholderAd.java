@@ -1,4 +1,4 @@
-// Stand-in helper for AppLovin MAX's full-screen ads: loads and shows the placeholder screen (the word "Ad").
+// Stand-in base of AppLovin MAX's full-screen ads: loads and shows the placeholder screen (the word "Ad").
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
 
-class FullscreenPlaceholderAd {
+public class FullscreenPlaceholderAd {
     private final String adUnitId;
     private final Context context;
     private final MaxAdFormat format;
@@ -28,18 +28,18 @@ class FullscreenPlaceholderAd {
         this.format = format;
     }
 
-    void setListener(MaxAdListener listener) {
+    public void setListener(MaxAdListener listener) {
         this.listener = listener;
     }
 
     /** Placeholder ads earn nothing, so no revenue is reported. */
-    void setRevenueListener(MaxAdRevenueListener listener) {
+    public void setRevenueListener(MaxAdRevenueListener listener) {
     }
 
-    void loadAd() {
+    public void loadAd() {
         AppLovinSdk.post(() -> {
             if (!AppLovinSdk.isReady()) {
-                if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError(-1, "The SDK is not initialized"));
+                if (listener != null) listener.onAdLoadFailed(adUnitId, AppLovinSdk.notInitialized());
                 return;
             }
             readyAd = new MaxAd(adUnitId, format);
@@ -47,11 +47,11 @@ class FullscreenPlaceholderAd {
         });
     }
 
-    boolean isReady() {
+    public boolean isReady() {
         return readyAd != null;
     }
 
-    void showAd() {
+    public void showAd() {
         MaxAd ad = readyAd;
         if (ad == null || !(context instanceof Activity) || ((Activity) context).isFinishing()) {
             if (listener != null) listener.onAdDisplayFailed(ad, new MaxError(-23, "Attempting to show ad that is not ready"));

@@ -9,7 +9,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
 
 public class MaxAdView extends FrameLayout {
@@ -32,7 +31,7 @@ public class MaxAdView extends FrameLayout {
     public void loadAd() {
         AppLovinSdk.post(() -> {
             if (!AppLovinSdk.isReady()) {
-                if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError(-1, "The SDK is not initialized"));
+                if (listener != null) listener.onAdLoadFailed(adUnitId, AppLovinSdk.notInitialized());
                 return;
             }
             MaxAd ad = new MaxAd(adUnitId, MaxAdFormat.BANNER);

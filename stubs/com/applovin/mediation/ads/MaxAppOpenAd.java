@@ -4,33 +4,9 @@ package com.applovin.mediation.ads;
 import android.content.Context;
 
 import com.applovin.mediation.MaxAdFormat;
-import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxAdRevenueListener;
 
-public class MaxAppOpenAd {
-    private final FullscreenPlaceholderAd ad;
-
+public class MaxAppOpenAd extends FullscreenPlaceholderAd {
     public MaxAppOpenAd(String adUnitId, Context context) {
-        ad = new FullscreenPlaceholderAd(adUnitId, context, MaxAdFormat.APP_OPEN);
-    }
-
-    public void setListener(MaxAdListener listener) {
-        ad.setListener(listener);
-    }
-
-    public void setRevenueListener(MaxAdRevenueListener listener) {
-        ad.setRevenueListener(listener);
-    }
-
-    public void loadAd() {
-        ad.loadAd();
-    }
-
-    public boolean isReady() {
-        return ad.isReady();
-    }
-
-    public void showAd() {
-        ad.showAd();
+        super(adUnitId, context, MaxAdFormat.APP_OPEN);
     }
 }

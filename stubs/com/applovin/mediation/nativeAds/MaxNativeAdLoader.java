@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
 
 public class MaxNativeAdLoader {
@@ -30,7 +29,7 @@ public class MaxNativeAdLoader {
     public void loadAd() {
         AppLovinSdk.post(() -> {
             if (!AppLovinSdk.isReady()) {
-                if (listener != null) listener.onNativeAdLoadFailed(adUnitId, new MaxError(-1, "The SDK is not initialized"));
+                if (listener != null) listener.onNativeAdLoadFailed(adUnitId, AppLovinSdk.notInitialized());
                 return;
             }
             if (listener != null) listener.onNativeAdLoaded(null, new MaxAd(adUnitId, MaxAdFormat.NATIVE));

@@ -1,12 +1,10 @@
-// Stand-in for Google UMP's FormError: an error code and message.
+// Stand-in for Google UMP's FormError: the message of an error.
 package com.google.android.ump;
 
 public class FormError {
-    private final int errorCode;
     private final String message;
 
     public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
         this.message = message;
     }
 

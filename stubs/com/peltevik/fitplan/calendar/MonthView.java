@@ -14,7 +14,6 @@ public abstract class MonthView extends View {
     protected int mItemHeight;
     /** Baseline of day text measured from the top of a cell. */
     protected float mTextBaseLine;
-    protected final Paint mCurMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     CalendarView mParent;
     private int mYear;
@@ -26,12 +25,12 @@ public abstract class MonthView extends View {
 
     public MonthView(Context context) {
         super(context);
-        mCurMonthTextPaint.setTextAlign(Paint.Align.CENTER);
-        mCurMonthTextPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15,
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15,
                 context.getResources().getDisplayMetrics()));
         mItemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 46,
                 context.getResources().getDisplayMetrics());
-        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        Paint.FontMetrics metrics = textPaint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2f;
     }
 

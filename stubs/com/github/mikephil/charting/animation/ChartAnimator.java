@@ -1,24 +1,13 @@
-// Stand-in for MPAndroidChart's ChartAnimator: holds the x and y drawing phases (1 = fully drawn).
+// Stand-in for MPAndroidChart's ChartAnimator: the x and y drawing phases, always 1 (fully drawn) as nothing animates.
 package com.github.mikephil.charting.animation;
 
 public class ChartAnimator {
 
-    protected float mPhaseX = 1f;
-    protected float mPhaseY = 1f;
-
     public float getPhaseX() {
-        return mPhaseX;
-    }
-
-    public void setPhaseX(float phase) {
-        mPhaseX = Math.max(0f, Math.min(1f, phase));
+        return 1f;
     }
 
     public float getPhaseY() {
-        return mPhaseY;
-    }
-
-    public void setPhaseY(float phase) {
-        mPhaseY = Math.max(0f, Math.min(1f, phase));
+        return 1f;
     }
 }

@@ -10,8 +10,6 @@ import com.github.mikephil.charting.renderer.BarChartRenderer;
 
 public class BarChart extends BarLineChartBase<BarData> implements BarDataProvider {
 
-    private boolean mFitBars = false;
-
     public BarChart(Context context) {
         this(context, null);
     }
@@ -21,14 +19,10 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
         mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
     }
 
-    /** fitBars: the x range ends at the outer edges of the first and last bar, else half a slot beyond their centres. */
-    public void setFitBars(boolean enabled) {
-        mFitBars = enabled;
-    }
-
+    /** The x range ends half a slot beyond the centres of the first and last bar. */
     @Override
     protected float getXPadding() {
-        return mFitBars ? mData.getBarWidth() / 2f : 0.5f;
+        return 0.5f;
     }
 
     @Override

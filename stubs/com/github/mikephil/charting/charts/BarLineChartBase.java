@@ -4,7 +4,6 @@ package com.github.mikephil.charting.charts;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -33,11 +32,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected DataRenderer mRenderer;
     protected boolean mDragEnabled = true;
     protected boolean mScaleEnabled = true;
-    protected boolean mPinchZoom = false;
-    protected boolean mDrawGridBackground = false;
     protected int mMaxVisibleCount = 100;
     private float mPendingMoveX = Float.NaN;
-    private final Paint mGridBackgroundPaint = new Paint();
     private final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector mGestureDetector;
 
@@ -47,7 +43,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public BarLineChartBase(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mGridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
         mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
@@ -168,7 +163,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (drawNoData(canvas)) return;
-        if (mDrawGridBackground) canvas.drawRect(mViewPortHandler.getContentRect(), mGridBackgroundPaint);
         drawYAxis(canvas, mAxisLeft);
         drawYAxis(canvas, mAxisRight);
         drawXAxis(canvas);
@@ -183,9 +177,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         canvas.clipRect(mViewPortHandler.contentLeft(), 0f, mViewPortHandler.contentRight(), getHeight());
         mRenderer.drawValues(canvas);
         canvas.restoreToCount(save);
-
-        drawDescription(canvas);
-        drawLegend(canvas);
     }
 
     private void drawYAxis(Canvas canvas, YAxis axis) {
@@ -289,7 +280,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             double distance = Math.hypot(px[0] - x, px[1] - y);
             if (distance < bestDistance) {
                 bestDistance = distance;
-                best = new Highlight(e.getX(), e.getY(), px[0], px[1], i);
+                best = new Highlight(e.getX(), i);
             }
         }
         return best;
@@ -372,12 +363,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mScaleEnabled = enabled;
     }
 
-    /** Stored only: this stand-in has no pinch zoom. */
-    public void setPinchZoom(boolean enabled) {
-        mPinchZoom = enabled;
-    }
-
+    /** Ignored: this stand-in never draws a grid background. */
     public void setDrawGridBackground(boolean enabled) {
-        mDrawGridBackground = enabled;
     }
 }

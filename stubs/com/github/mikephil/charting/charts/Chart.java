@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's Chart: base view holding the data, description, legend, x axis and the selection.
+// Stand-in for MPAndroidChart's Chart: base view holding the data, x axis, selection and the description and legend switches (neither is drawn).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -33,7 +33,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected boolean mTouchEnabled = true;
     protected String mNoDataText = "No data";
     protected final Paint mInfoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected float mExtraLeft, mExtraTop, mExtraRight, mExtraBottom;
 
     public Chart(Context context) {
@@ -109,14 +108,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         calculateOffsets();
     }
 
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
-    }
-
-    public void highlightValue(float x, int dataSetIndex) {
-        highlightValue(dataSetIndex < 0 ? null : new Highlight(x, Float.NaN, dataSetIndex), false);
-    }
-
     /** Selects the value h points at (or nothing for null) and tells the listener if asked. */
     public void highlightValue(Highlight h, boolean callListener) {
         Entry e = null;
@@ -153,38 +144,5 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             canvas.drawText(mNoDataText, getWidth() / 2f, getHeight() / 2f, mInfoPaint);
         }
         return true;
-    }
-
-    protected void drawDescription(Canvas canvas) {
-        String text = mDescription.getText();
-        if (!mDescription.isEnabled() || text == null || text.isEmpty()) return;
-        mTextPaint.setTypeface(mDescription.getTypeface());
-        mTextPaint.setTextSize(mDescription.getTextSize());
-        mTextPaint.setColor(mDescription.getTextColor());
-        mTextPaint.setTextAlign(Paint.Align.RIGHT);
-        canvas.drawText(text, getWidth() - Utils.convertDpToPixel(5f),
-                getHeight() - Utils.convertDpToPixel(5f), mTextPaint);
-    }
-
-    /** One colour box and label per labelled data set, along the bottom left corner. */
-    protected void drawLegend(Canvas canvas) {
-        if (!mLegend.isEnabled() || mData == null) return;
-        mTextPaint.setTypeface(mLegend.getTypeface());
-        mTextPaint.setTextSize(mLegend.getTextSize());
-        mTextPaint.setColor(mLegend.getTextColor());
-        mTextPaint.setTextAlign(Paint.Align.LEFT);
-        float box = mLegend.getTextSize();
-        float x = Utils.convertDpToPixel(5f);
-        float y = getHeight() - Utils.convertDpToPixel(5f);
-        for (IDataSet<? extends Entry> set : mData.getDataSets()) {
-            String label = set.getLabel();
-            if (label == null || label.isEmpty()) continue;
-            Paint boxPaint = new Paint();
-            boxPaint.setColor(set.getColor());
-            canvas.drawRect(x, y - box, x + box, y, boxPaint);
-            x += box * 1.5f;
-            canvas.drawText(label, x, y, mTextPaint);
-            x += mTextPaint.measureText(label) + box;
-        }
     }
 }

@@ -87,9 +87,11 @@ public class PieChart extends Chart<PieData> {
         float total = mData.getYValueSum();
         int count = set.getEntryCount();
         float gap = count > 1 ? (float) Math.toDegrees(set.getSliceSpace() / radius) : 0f;
+        float[] sweeps = new float[count];
         float angle = 270f;
         for (int j = 0; j < count; j++) {
             float sweep = total == 0f ? 0f : set.getEntryForIndex(j).getY() / total * 360f * mAnimator.getPhaseY();
+            sweeps[j] = sweep;
             mSlicePaint.setColor(set.getColor(j));
             canvas.drawArc(mOval, angle + gap / 2f, Math.max(0f, sweep - gap), true, mSlicePaint);
             angle += sweep;
@@ -116,17 +118,18 @@ public class PieChart extends Chart<PieData> {
             }
         }
 
-        if (set.isDrawValuesEnabled()) drawValues(canvas, set, cx, cy, radius, holeRadius, total, outside);
+        if (set.isDrawValuesEnabled()) drawValues(canvas, set, sweeps, cx, cy, radius, holeRadius, outside);
     }
 
-    private void drawValues(Canvas canvas, IPieDataSet set, float cx, float cy, float radius, float holeRadius,
-                            float total, boolean outside) {
+    /** sweeps: the slice angles onDraw worked out, one per entry. */
+    private void drawValues(Canvas canvas, IPieDataSet set, float[] sweeps, float cx, float cy, float radius,
+                            float holeRadius, boolean outside) {
         mValuePaint.setTextSize(set.getValueTextSize());
         mValuePaint.setTypeface(set.getValueTypeface());
         float angle = 270f;
-        for (int j = 0; j < set.getEntryCount(); j++) {
+        for (int j = 0; j < sweeps.length; j++) {
             PieEntry e = set.getEntryForIndex(j);
-            float sweep = total == 0f ? 0f : e.getY() / total * 360f * mAnimator.getPhaseY();
+            float sweep = sweeps[j];
             double mid = Math.toRadians(angle + sweep / 2f);
             angle += sweep;
             String text = set.getValueFormatter().getPieLabel(e.getY(), e);

@@ -41,8 +41,4 @@ public abstract class ComponentBase {
     public Typeface getTypeface() {
         return mTypeface;
     }
-
-    public void setTypeface(Typeface typeface) {
-        mTypeface = typeface;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's Legend: a row of colour boxes with the data set labels under the chart.
+// Stand-in for MPAndroidChart's Legend: only its on/off switch; this stand-in never draws a legend.
 package com.github.mikephil.charting.components;
 
 public class Legend extends ComponentBase {

@@ -56,11 +56,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
     }
 
-    public void addDataSet(T dataSet) {
-        mDataSets.add(dataSet);
-        calcMinMax();
-    }
-
     public int getEntryCount() {
         int count = 0;
         for (T set : mDataSets) count += set.getEntryCount();

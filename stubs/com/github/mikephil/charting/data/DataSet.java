@@ -18,7 +18,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private static final ValueFormatter DEFAULT_FORMATTER = new ValueFormatter() {
     };
 
-    protected List<T> mEntries;
+    protected final List<T> mEntries;
     private String mLabel;
     protected List<Integer> mColors = new ArrayList<>();
     protected List<Integer> mValueColors = new ArrayList<>();
@@ -43,15 +43,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public List<T> getValues() {
         return mEntries;
-    }
-
-    public void setValues(List<T> values) {
-        mEntries = values;
-        notifyDataSetChanged();
-    }
-
-    public void notifyDataSetChanged() {
-        calcMinMax();
     }
 
     @Override
@@ -81,11 +72,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public T getEntryForIndex(int index) {
         return mEntries.get(index);
-    }
-
-    @Override
-    public int getEntryIndex(Entry e) {
-        return mEntries.indexOf(e);
     }
 
     /** The entry whose x is closest to xValue, or null for an empty set. */
@@ -222,9 +208,5 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public boolean isHighlightEnabled() {
         return mHighlightEnabled;
-    }
-
-    public void setHighlightEnabled(boolean enabled) {
-        mHighlightEnabled = enabled;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for MPAndroidChart's Entry: one x/y point of a data set, with an optional icon.
+// Stand-in for MPAndroidChart's Entry: one x/y point of a data set; it never has an icon.
 package com.github.mikephil.charting.data;
 
 import android.graphics.drawable.Drawable;
 
 public class Entry {
 
-    private float x;
-    private float y;
-    private Drawable icon;
-
-    public Entry() {
-    }
+    private final float x;
+    private final float y;
 
     public Entry(float x, float y) {
         this.x = x;
@@ -21,24 +17,12 @@ public class Entry {
         return x;
     }
 
-    public void setX(float x) {
-        this.x = x;
-    }
-
     public float getY() {
         return y;
     }
 
-    public void setY(float y) {
-        this.y = y;
-    }
-
     public Drawable getIcon() {
-        return icon;
-    }
-
-    public void setIcon(Drawable icon) {
-        this.icon = icon;
+        return null;
     }
 
     @Override

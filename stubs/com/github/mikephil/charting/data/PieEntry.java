@@ -1,24 +1,13 @@
-// Stand-in for MPAndroidChart's PieEntry: one slice value with its label.
+// Stand-in for MPAndroidChart's PieEntry: one slice value (the label passed in is not kept).
 package com.github.mikephil.charting.data;
 
 public class PieEntry extends Entry {
 
-    private String label;
-
     public PieEntry(float value, String label) {
         super(0f, value);
-        this.label = label;
     }
 
     public float getValue() {
         return getY();
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's BarChartRenderer: paints the bars of each data set, their values and highlights.
+// Stand-in for MPAndroidChart's BarChartRenderer: paints the bars of each data set and their highlights; value labels are left to subclasses.
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
@@ -15,7 +15,6 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.Transformer;
-import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class BarChartRenderer extends DataRenderer {
@@ -65,26 +64,6 @@ public class BarChartRenderer extends DataRenderer {
 
     protected void drawBar(Canvas c, RectF bar, Paint paint) {
         c.drawRect(bar, paint);
-    }
-
-    @Override
-    public void drawValues(Canvas c) {
-        if (!isDrawingValuesAllowed(mChart)) return;
-        BarData barData = mChart.getBarData();
-        float offset = Utils.convertDpToPixel(4.5f);
-        float halfWidth = barData.getBarWidth() / 2f;
-        for (int i = 0; i < barData.getDataSetCount(); i++) {
-            IBarDataSet set = barData.getDataSetByIndex(i);
-            if (!set.isDrawValuesEnabled()) continue;
-            applyValueTextStyle(set);
-            Transformer trans = mChart.getTransformer(set.getAxisDependency());
-            for (int j = 0; j < set.getEntryCount(); j++) {
-                BarEntry e = set.getEntryForIndex(j);
-                if (!barRect(trans, e, halfWidth)) continue;
-                float y = e.getY() >= 0 ? mBarRect.top - offset : mBarRect.bottom + offset + mValuePaint.getTextSize();
-                drawValue(c, set.getValueFormatter().getBarLabel(e), mBarRect.centerX(), y, set.getValueTextColor(j));
-            }
-        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's DataRenderer: base of the objects that paint a chart's data, values and highlights.
+// Stand-in for MPAndroidChart's DataRenderer: base of the objects that paint a chart's data and highlights, with helpers for value labels.
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
@@ -34,7 +34,9 @@ public abstract class DataRenderer {
 
     public abstract void drawData(Canvas c);
 
-    public abstract void drawValues(Canvas c);
+    /** Draws nothing: subclasses that show value labels override it. */
+    public void drawValues(Canvas c) {
+    }
 
     public abstract void drawHighlighted(Canvas c, Highlight[] indices);
 

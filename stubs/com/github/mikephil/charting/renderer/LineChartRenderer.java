@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineChartRenderer: paints lines, fills, circles, values and highlight lines.
+// Stand-in for MPAndroidChart's LineChartRenderer: paints lines, fills, circles and highlight lines; value labels are left to subclasses.
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
@@ -118,26 +118,6 @@ public class LineChartRenderer extends DataRenderer {
                     mCirclePaint.setColor(Color.WHITE);
                     c.drawCircle(pts[j], pts[j + 1], radius / 2f, mCirclePaint);
                 }
-            }
-        }
-    }
-
-    @Override
-    public void drawValues(Canvas c) {
-        if (!isDrawingValuesAllowed(mChart)) return;
-        for (ILineDataSet set : mChart.getLineData().getDataSets()) {
-            if (!set.isDrawValuesEnabled() || set.getEntryCount() < 1) continue;
-            applyValueTextStyle(set);
-            Transformer trans = mChart.getTransformer(set.getAxisDependency());
-            mXBounds.set(mChart, set);
-            float[] pts = trans.generateTransformedValuesLine(set, mAnimator.getPhaseX(), mAnimator.getPhaseY(),
-                    mXBounds.min, mXBounds.max);
-            float lift = set.getCircleRadius() * 1.75f;
-            for (int j = 0; j < pts.length; j += 2) {
-                if (!mViewPortHandler.isInBoundsX(pts[j]) || !mViewPortHandler.isInBoundsY(pts[j + 1])) continue;
-                Entry e = set.getEntryForIndex(mXBounds.min + j / 2);
-                drawValue(c, set.getValueFormatter().getPointLabel(e), pts[j], pts[j + 1] - lift,
-                        set.getValueTextColor(j / 2));
             }
         }
     }

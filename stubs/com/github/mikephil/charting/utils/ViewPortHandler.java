@@ -58,11 +58,6 @@ public class ViewPortHandler {
         return mValues[Matrix.MSCALE_X];
     }
 
-    public float getTransX() {
-        mMatrixTouch.getValues(mValues);
-        return mValues[Matrix.MTRANS_X];
-    }
-
     public RectF getContentRect() {
         return mContentRect;
     }
@@ -89,14 +84,6 @@ public class ViewPortHandler {
 
     public float contentHeight() {
         return mContentRect.height();
-    }
-
-    public float getChartWidth() {
-        return mChartWidth;
-    }
-
-    public float getChartHeight() {
-        return mChartHeight;
     }
 
     public boolean isInBoundsLeft(float x) {

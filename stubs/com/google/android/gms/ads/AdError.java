@@ -1,15 +1,13 @@
-// Stand-in for the AdMob API's AdError: code, message and domain of a failure.
+// Stand-in for the AdMob API's AdError: code and message of a failure.
 package com.google.android.gms.ads;
 
 public class AdError {
     private final int code;
     private final String message;
-    private final String domain;
 
     public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
-        this.domain = domain;
     }
 
     public int getCode() {

@@ -35,7 +35,7 @@ public class PAGBannerAd {
         PAGSdk.post(() -> {
             Context context = PAGSdk.getContext();
             if (context == null) {
-                listener.onError(4000, "sdk is not initialized");
+                listener.onError(PAGSdk.NOT_INITIALIZED, PAGSdk.NOT_INITIALIZED_MESSAGE);
                 return;
             }
             listener.onAdLoaded(new PAGBannerAd(context, request.getSize()));

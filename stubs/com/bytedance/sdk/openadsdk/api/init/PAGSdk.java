@@ -24,9 +24,9 @@ public class PAGSdk {
         });
     }
 
-    public static boolean isInitSuccess() {
-        return appContext != null;
-    }
+    /** Code and message of a load before a successful init. */
+    public static final int NOT_INITIALIZED = 4000;
+    public static final String NOT_INITIALIZED_MESSAGE = "sdk is not initialized";
 
     /** The application context of a successful init, for the stand-in ads; null before. */
     public static Context getContext() {

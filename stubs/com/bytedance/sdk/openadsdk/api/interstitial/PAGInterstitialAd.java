@@ -16,8 +16,8 @@ public class PAGInterstitialAd {
 
     public static void loadAd(String placementId, PAGInterstitialRequest request, PAGInterstitialAdLoadListener listener) {
         PAGSdk.post(() -> {
-            if (!PAGSdk.isInitSuccess()) {
-                listener.onError(4000, "sdk is not initialized");
+            if (PAGSdk.getContext() == null) {
+                listener.onError(PAGSdk.NOT_INITIALIZED, PAGSdk.NOT_INITIALIZED_MESSAGE);
                 return;
             }
             listener.onAdLoaded(new PAGInterstitialAd());

@@ -20,7 +20,7 @@ public class PAGNativeAd {
         PAGSdk.post(() -> {
             Context context = PAGSdk.getContext();
             if (context == null) {
-                listener.onError(4000, "sdk is not initialized");
+                listener.onError(PAGSdk.NOT_INITIALIZED, PAGSdk.NOT_INITIALIZED_MESSAGE);
                 return;
             }
             listener.onAdLoaded(new PAGNativeAd(context));

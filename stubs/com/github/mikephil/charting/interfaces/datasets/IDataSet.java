@@ -16,8 +16,6 @@ public interface IDataSet<T extends Entry> {
 
     T getEntryForIndex(int index);
 
-    int getEntryIndex(Entry e);
-
     T getEntryForXValue(float xValue);
 
     float getXMin();
