@@ -1,8 +1,7 @@
 package com.peltevik.fitplan;
 
 /**
- * Resource ids the water bindings read, as static ints that are not final. The numbers are the
- * ones AppResources holds for the same names.
+ * Resource ids the water bindings read, as static ints that are not final, taken from AppResources.
  */
 public final class R_2 {
 
@@ -14,11 +13,11 @@ public final class R_2 {
         private id() {
         }
 
-        public static int ad_container = 2131361866;
-        public static int btn_save = 2131362402;
-        public static int ns_view = 2131363022;
-        public static int rv_history = 2131363102;
-        public static int view_shadow = 2131363342;
+        public static int ad_container = AppResources.id.ad_container;
+        public static int btn_save = AppResources.id.btn_save;
+        public static int ns_view = AppResources.id.ns_view;
+        public static int rv_history = AppResources.id.rv_history;
+        public static int view_shadow = AppResources.id.view_shadow;
     }
 
     public static final class layout {
@@ -26,9 +25,9 @@ public final class R_2 {
         private layout() {
         }
 
-        public static int activity_water_record_history = 2131558437;
-        public static int activity_water_reminders = 2131558438;
-        public static int view_act_title = 2131558870;
+        public static int activity_water_record_history = AppResources.layout.activity_water_record_history;
+        public static int activity_water_reminders = AppResources.layout.activity_water_reminders;
+        public static int view_act_title = AppResources.layout.view_act_title;
     }
 
     public static final class string {
@@ -36,8 +35,8 @@ public final class R_2 {
         private string() {
         }
 
-        public static int title_edit = 2131952746;
-        public static int title_history = 2131952748;
-        public static int title_new_record = 2131952751;
+        public static int title_edit = AppResources.string.title_edit;
+        public static int title_history = AppResources.string.title_history;
+        public static int title_new_record = AppResources.string.title_new_record;
     }
 }

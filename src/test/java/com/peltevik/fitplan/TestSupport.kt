@@ -1,6 +1,8 @@
 package com.peltevik.fitplan
 
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -13,3 +15,11 @@ fun idleUntil(seconds: Long = 10, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The helper database's LogEvent rows of [eventName], each as (eventCate, eventAction, eventExtra1). */
+fun logEventRows(eventName: String): List<List<String>> =
+    SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Workout-GoHelperDb").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery("SELECT eventCate, eventAction, eventExtra1 FROM LogEvent WHERE eventName = ?", arrayOf(eventName)).use { c ->
+            List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2)) }
+        }
+    }

@@ -1,11 +1,11 @@
 package com.obbetix.go.fitplan.helper
 
-import android.database.sqlite.SQLiteDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.DefaultsXmlParser
 import com.obbetix.go.fitplan.helper.cms.data.BlackLogEvent
 import com.obbetix.go.fitplan.helper.database.SmartDbManager
 import com.peltevik.fitplan.idleUntil
+import com.peltevik.fitplan.logEventRows
 import com.peltevik.fitplan.libs.business.ConfigBusiness
 import com.peltevik.fitplan.libs.event.DotAction
 import com.peltevik.fitplan.libs.event.DotCate
@@ -24,23 +24,16 @@ class SmartBusinessTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun rows(eventName: String): List<List<String>> =
-        SQLiteDatabase.openDatabase(app.getDatabasePath("Workout-GoHelperDb").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT eventCate, eventAction, eventExtra1 FROM LogEvent WHERE eventName = ?", arrayOf(eventName)).use { c ->
-                List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2)) }
-            }
-        }
-
     @Test
     fun startAndAppEventsLandAsLogEventRows() {
         assertSame(app, SmartBusiness.INSTANCE.requestContext())
-        idleUntil { rows("EVENT_NEW_INSTALLER_SDK").isNotEmpty() }
-        assertEquals(listOf(listOf("b_e", "l", "")), rows("EVENT_NEW_INSTALLER_SDK"))
+        idleUntil { logEventRows("EVENT_NEW_INSTALLER_SDK").isNotEmpty() }
+        assertEquals(listOf(listOf("b_e", "l", "")), logEventRows("EVENT_NEW_INSTALLER_SDK"))
         LogEventAnalysis.logEvent("t_open", "slow", DotAction.AD_SHOW, DotCate.APP_OUT_DO)
-        idleUntil { rows("t_open").isNotEmpty() }
-        assertEquals("d_o", rows("t_open").single()[0])
-        assertEquals("s", rows("t_open").single()[1])
-        assertTrue(rows("t_open").single()[2].endsWith(":slow"))
+        idleUntil { logEventRows("t_open").isNotEmpty() }
+        assertEquals("d_o", logEventRows("t_open").single()[0])
+        assertEquals("s", logEventRows("t_open").single()[1])
+        assertTrue(logEventRows("t_open").single()[2].endsWith(":slow"))
     }
 
     @Test
@@ -48,9 +41,9 @@ class SmartBusinessTest {
         SmartDbManager.INSTANCE.updateEventBlacklist(mutableListOf(BlackLogEvent(0, "t_black")))
         LogEventAnalysis.logEvent("t_black")
         LogEventAnalysis.logEvent("t_white")
-        idleUntil { rows("t_white").isNotEmpty() }
+        idleUntil { logEventRows("t_white").isNotEmpty() }
         Thread.sleep(200)
-        assertEquals(emptyList<List<String>>(), rows("t_black"))
+        assertEquals(emptyList<List<String>>(), logEventRows("t_black"))
     }
 
     @Test

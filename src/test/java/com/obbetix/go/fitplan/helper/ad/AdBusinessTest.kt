@@ -1,6 +1,5 @@
 package com.obbetix.go.fitplan.helper.ad
 
-import android.database.sqlite.SQLiteDatabase
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -21,6 +20,7 @@ import com.obbetix.go.fitplan.helper.ad.listener.NativeAdCallback
 import com.obbetix.go.fitplan.helper.ad.platform.AdPlatform
 import com.obbetix.go.fitplan.helper.database.SmartDbManager
 import com.peltevik.fitplan.idleUntil
+import com.peltevik.fitplan.logEventRows
 import com.peltevik.fitplan.stringblur.StringBlur
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -29,23 +29,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 private val scene = StringBlur.decrypt("", "")
 
 private fun activity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-private fun rows(eventName: String): List<String> {
-    val app = RuntimeEnvironment.getApplication()
-    SQLiteDatabase.openDatabase(app.getDatabasePath("Workout-GoHelperDb").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-        db.rawQuery("SELECT eventAction, eventExtra1 FROM LogEvent WHERE eventName = ?", arrayOf(eventName)).use { c ->
-            return List(c.count) { c.moveToNext(); c.getString(0) + " " + c.getString(1) }
-        }
-    }
-}
+private fun rows(eventName: String) = logEventRows(eventName).map { it[1] + " " + it[2] }
 
-private fun actions(eventName: String) = rows(eventName).map { it.substringBefore(' ') }
+private fun actions(eventName: String) = logEventRows(eventName).map { it[1] }
 
 @RunWith(RobolectricTestRunner::class)
 class AdBusinessTest {
