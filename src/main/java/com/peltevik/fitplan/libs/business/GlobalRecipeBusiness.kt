@@ -3,6 +3,7 @@ package com.peltevik.fitplan.libs.business
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.scheduler.RecipeListLoader
 import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.ext.liveData
 import com.peltevik.fitplan.libs.utils.AESUtils
@@ -93,7 +94,7 @@ object GlobalRecipeBusiness {
 
     suspend fun queryOrRequestData(): List<RecipeData>? {
         return withContext(Dispatchers.IO) {
-            parseRecipeData(LanguageUtils.createLanguageEnum())
+            RecipeListLoader()?.filterNotNull()
         }
     }
 

@@ -22,7 +22,7 @@ class FitnessActionDetailsDialog : CoreDialog<DialogFitnessActionDetailsBinding>
                 setAnimation(it.rawId)
                 playAnimation()
             }
-            mViewDataBinding.tvAction.text = it.name
+            mViewDataBinding.tvAction.text = it.getName()
             mViewDataBinding.tvDesc.text = it.desc
         }
         mViewDataBinding.tvTime.text = trainingAction.getTrainingTimeDes()

@@ -245,7 +245,7 @@ class FitnessFlowVm : ViewModel() {
                     TTSManager.playText(
                         it.currentAction.trainingActionEnum?.let { actionEnum ->
                             "${
-                                actionEnum.name
+                                actionEnum.getName()
                             }\n${
                                 it.currentAction.trainingTime
                             } ${

@@ -1,6 +1,7 @@
 package com.obbetix.go.fitplan.job
 
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -33,6 +34,8 @@ class PelteVikReceiverTest {
 
         val started = shadowOf(app).nextStartedService
         assertEquals(AliveService::class.java.name, started?.component?.className)
+        // Android 14 refuses startForeground from a service that declares no type
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, app.packageManager.getServiceInfo(started!!.component!!, 0).foregroundServiceType)
         val service = Robolectric.buildService(AliveService::class.java, started).create().startCommand(0, 1).get()
         assertEquals(4098, shadowOf(service).lastForegroundNotificationId)
         assertFalse(shadowOf(service).isStoppedBySelf)

@@ -83,7 +83,7 @@ class FitnessFlowVmTest {
                 (if (i == 0) listOf("FitnessPause0", "FitnessContinue0") else emptyList())
         } + listOf("CompleteAnimation", "End")
         assertEquals(expected, states)
-        assertEquals(day.actions.map { it.trainingActionEnum!!.name }, tts.spokenTextList.map { it.substringBefore('\n') })
+        assertEquals(day.actions.map { it.trainingActionEnum!!.getName() }, tts.spokenTextList.map { it.substringBefore('\n') })
         assertFalse(player!!.isPlaying)
         MusicManager.stopFitnessMusic()
 

@@ -51,6 +51,9 @@ class MyRecipeViewModelTest {
     @Test
     fun targetFourMealsThenBlankFiguresKeepMealsWithIntakeDaysAndEmptyRecipeLists() {
         idleUntil { RoomTeam.INSTANCE.isInitDataSuccessfulLiveData.value == true }
+        // the start parsed the recipe asset (its names are hidden, so the list is empty) and posted it
+        idleUntil { GlobalRecipeBusiness.recipesLiveData.value != null }
+        assertEquals(emptyList<Any>(), GlobalRecipeBusiness.recipesLiveData.value)
         val my = MyRecipeViewModel()
         val history = RecipeHistoryVM()
         listOf(my.targetIntakeCalorie, my.todayReportsLiveData, my.totalFillRecipesLiveData, history.totalFillRecipesLiveData, history.recipeHistoryIsEmptyLiveData)
@@ -70,7 +73,6 @@ class MyRecipeViewModelTest {
         val recipes = RecipeViewModel()
         lq_2(recipes, 15).invoke(runBlocking { GlobalRecipeBusiness.queryOrRequestData() })
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-        assertEquals(emptyList<Any>(), GlobalRecipeBusiness.recipesLiveData.value.orEmpty())
         listOf(recipes.breakfastRecipeLiveData, recipes.lunchRecipeMutableLiveData, recipes.dinnerRecipeLiveData, recipes.moreRecipeLiveData, my.recommendRecipeLiveData)
             .forEach { assertNull(it.value) }
     }
