@@ -1505,8 +1505,6 @@ public final class AppResources {
         public static int action_tip_triceps_stretch_right_ii = 2131952033;
         public static int action_tip_wall_sit = 2131952034;
         public static int add_data_successful = 2131952035;
-        public static int add_failed_msg = 2131952930;
-        public static int add_success_msg = 2131952931;
         public static int alarm_water_content = 2131952091;
         public static int alarm_water_next_alarm = 2131952092;
         public static int alarm_water_remind = 2131952093;

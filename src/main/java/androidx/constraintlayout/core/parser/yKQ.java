@@ -1,13 +1,7 @@
 package androidx.constraintlayout.core.parser;
 
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.TableInfo;
-
-import java.util.HashMap;
-import java.util.HashSet;
-
 /**
- * Steps shared by the tables' toString(), the schema delegate and the DAOs.
+ * A step shared by the tables' toString().
  */
 public final class yKQ {
 
@@ -19,17 +13,5 @@ public final class yKQ {
         builder.append(value);
         builder.append(end);
         return builder.toString();
-    }
-
-    // Puts the table's last column and returns an empty foreign key set of the given capacity.
-    public static HashSet<TableInfo.ForeignKey> HOK(HashMap<String, TableInfo.Column> columns, String name,
-            TableInfo.Column column, int foreignKeyCount) {
-        columns.put(name, column);
-        return new HashSet<>(foreignKeyCount);
-    }
-
-    // Same as QueryFactory.createQuery.
-    public static RoomSQLiteQuery eoI(String data, String key, String data2, String key2, int argCount) {
-        return QueryFactory.createQuery(data, key, data2, key2, argCount);
     }
 }

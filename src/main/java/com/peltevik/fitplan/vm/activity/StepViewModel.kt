@@ -93,7 +93,7 @@ class StepViewModel : ViewModel() {
         /** Pattern like a progress bar */
         mTodayStepCountMutableLiveData.addSource(todayReportsLiveData) { todayReports ->
             RunUtils.calProgress(todayReports?.stepCount ?: 0,todayReports?.targetStepCount ?: UserModel.targetStep).run {
-                mTodayStepCountMutableLiveData.value = Triple(third,second,"$first%")
+                mTodayStepCountMutableLiveData.value = Triple(third,second,"")
             }
         }
 

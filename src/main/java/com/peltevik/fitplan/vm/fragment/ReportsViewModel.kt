@@ -54,8 +54,8 @@ class ReportsViewModel : ViewModel() {
                 value = null
                 return@addSource
             }
-            // Slots start at getMonday of the first report and stop at the last value not beyond
-            // getMonday of now. If both are the same, the list holds one slot.
+            // Slots start at the midnight of the first report's day and stop at the last value not beyond
+            // today's midnight. If both are the same, the list holds one slot.
             val totalDays = generateSequence(DataTimeUtils.getTodayMidnightTimestamp(list.first().reportsTime)) {
                 // 24 * 60 * 60 * 1000 = 86,400,000 ms. This fits in Int and is widened when added
                 // to the Long time.
@@ -67,7 +67,7 @@ class ReportsViewModel : ViewModel() {
                 }
             }.toMutableList()
             val totalFillList = mutableListOf<DailyReports>()
-            // Every slot yields exactly one entry: the first report whose getMonday matches, or
+            // Every slot yields exactly one entry: the first report whose day's midnight matches, or
             // else a blank DailyReports carrying only the slot time.
             totalDays.forEach { days ->
                 val find = list.find { reports ->

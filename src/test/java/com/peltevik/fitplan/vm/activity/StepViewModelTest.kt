@@ -33,14 +33,13 @@ class StepViewModelTest {
         val progress = vm.todayStepProgressLiveData.apply { observeForever {} }
         val summary = vm.transformationStepCountMutableLiveData.apply { observeForever {} }
         idleUntil { progress.value?.first == 1500 }
-        assertEquals(3000 to "50%", progress.value!!.second to progress.value!!.third)
+        assertEquals(3000 to "", progress.value!!.second to progress.value!!.third)
         idleUntil { summary.value?.first?.startsWith("1.1") == true }
         assertEquals(listOf("67.5", "18.8"), listOf(summary.value!!.second, summary.value!!.third).map { it.takeWhile { c -> c.isDigit() || c == '.' } })
 
         vm.updateTargetData(6000)
         assertEquals(6000, UserModel.targetStep)
         idleUntil { progress.value?.second == 6000 }
-        assertEquals("25%", progress.value!!.third)
         assertEquals(6000, reports.fetchOrCreateTodayReports()!!.targetStepCount)
     }
 
