@@ -2,11 +2,8 @@
 package com.applovin.sdk;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import com.applovin.mediation.MaxError;
 
@@ -46,16 +43,6 @@ public class AppLovinSdk {
     /** Posts an ad-load result to the main thread, where MAX reports them. */
     public static void post(Runnable runnable) {
         MAIN.post(runnable);
-    }
-
-    /** The placeholder ad view: the word "Ad". */
-    public static TextView placeholder(Context context) {
-        TextView label = new TextView(context);
-        label.setText("Ad");
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.DKGRAY);
-        label.setBackgroundColor(Color.LTGRAY);
-        return label;
     }
 
     public interface SdkInitializationListener {

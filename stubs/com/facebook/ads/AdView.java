@@ -1,6 +1,7 @@
 // Stand-in for Meta Audience Network's AdView: a banner that loads a placeholder showing the word "Ad".
 package com.facebook.ads;
 
+import adplaceholder.AdPlaceholder;
 import android.content.Context;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ public class AdView extends RelativeLayout implements Ad {
     public void loadAd(AdViewLoadConfig config) {
         AdListener listener = config.listener;
         PlaceholderAd.post(() -> {
-            TextView label = PlaceholderAd.label(getContext());
+            TextView label = AdPlaceholder.label(getContext());
             label.setOnClickListener(v -> {
                 if (listener != null) listener.onAdClicked(this);
             });

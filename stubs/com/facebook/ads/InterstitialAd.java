@@ -1,6 +1,7 @@
 // Stand-in for Meta Audience Network's InterstitialAd: loads a full-screen placeholder showing the word "Ad".
 package com.facebook.ads;
 
+import adplaceholder.AdPlaceholder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public class InterstitialAd implements Ad {
             return false;
         }
         loaded = false;
-        PlaceholderAd.showFullScreen((Activity) context,
+        AdPlaceholder.showFullScreen((Activity) context,
                 () -> {
                     if (listener != null) {
                         listener.onInterstitialDisplayed(this);

@@ -1,15 +1,8 @@
-// Stand-in helper for Meta Audience Network: the placeholder ad (the word "Ad") that its stand-ins load; nothing is requested or sent.
+// Stand-in helper for Meta Audience Network: its stand-ins load the placeholder ad (adplaceholder.AdPlaceholder); nothing is requested or sent.
 package com.facebook.ads;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 final class PlaceholderAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -19,31 +12,5 @@ final class PlaceholderAd {
 
     static void post(Runnable runnable) {
         MAIN.post(runnable);
-    }
-
-    static TextView label(Context context) {
-        TextView label = new TextView(context);
-        label.setText("Ad");
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.DKGRAY);
-        label.setBackgroundColor(Color.LTGRAY);
-        return label;
-    }
-
-    static void showFullScreen(Activity activity, Runnable onShown, Runnable onClicked, Runnable onDismissed) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        TextView label = label(activity);
-        label.setOnClickListener(v -> onClicked.run());
-        root.addView(label, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(v -> dialog.dismiss());
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnShowListener(d -> onShown.run());
-        dialog.setOnDismissListener(d -> onDismissed.run());
-        dialog.show();
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for LevelPlay's IronSource: loads placeholder ads showing the word "Ad" once init got an app key; nothing is requested or sent.
 package com.ironsource.mediationsdk;
 
+import adplaceholder.AdPlaceholder;
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -67,29 +64,19 @@ public class IronSource {
             return;
         }
         readyInterstitial = null;
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        TextView label = label(activity);
-        label.setOnClickListener(v -> {
-            if (interstitialListener != null) interstitialListener.onAdClicked(adInfo);
-        });
-        root.addView(label, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(v -> dialog.dismiss());
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnShowListener(d -> {
-            if (interstitialListener != null) {
-                interstitialListener.onAdOpened(adInfo);
-                interstitialListener.onAdShowSucceeded(adInfo);
-            }
-        });
-        dialog.setOnDismissListener(d -> {
-            if (interstitialListener != null) interstitialListener.onAdClosed(adInfo);
-        });
-        dialog.show();
+        AdPlaceholder.showFullScreen(activity,
+                () -> {
+                    if (interstitialListener != null) {
+                        interstitialListener.onAdOpened(adInfo);
+                        interstitialListener.onAdShowSucceeded(adInfo);
+                    }
+                },
+                () -> {
+                    if (interstitialListener != null) interstitialListener.onAdClicked(adInfo);
+                },
+                () -> {
+                    if (interstitialListener != null) interstitialListener.onAdClosed(adInfo);
+                });
     }
 
     public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) {
@@ -105,7 +92,7 @@ public class IronSource {
                 return;
             }
             AdInfo adInfo = new AdInfo();
-            TextView label = label(banner.getContext());
+            TextView label = AdPlaceholder.label(banner.getContext());
             label.setOnClickListener(v -> {
                 if (banner.getLevelPlayBannerListener() != null) banner.getLevelPlayBannerListener().onAdClicked(adInfo);
             });
@@ -118,14 +105,5 @@ public class IronSource {
 
     private static IronSourceError notInitialized() {
         return new IronSourceError(508, "Init has not succeeded: no app key was given");
-    }
-
-    private static TextView label(Context context) {
-        TextView label = new TextView(context);
-        label.setText("Ad");
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.DKGRAY);
-        label.setBackgroundColor(Color.LTGRAY);
-        return label;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for TopOn's ATBannerView: a banner that loads a placeholder showing the word "Ad".
 package com.anythink.banner.api;
 
+import adplaceholder.AdPlaceholder;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class ATBannerView extends FrameLayout {
                 return;
             }
             ATAdInfo adInfo = new ATAdInfo();
-            TextView label = ATSDK.placeholder(getContext());
+            TextView label = AdPlaceholder.label(getContext());
             label.setOnClickListener(v -> {
                 if (listener != null) listener.onBannerClicked(adInfo);
             });

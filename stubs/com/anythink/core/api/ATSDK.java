@@ -2,11 +2,8 @@
 package com.anythink.core.api;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 public class ATSDK {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -34,15 +31,5 @@ public class ATSDK {
     /** The error of a load before a successful init. */
     public static AdError notInitialized() {
         return new AdError("2001", "init has not succeeded: app id or app key is missing");
-    }
-
-    /** The placeholder ad view: the word "Ad". */
-    public static TextView placeholder(Context context) {
-        TextView label = new TextView(context);
-        label.setText("Ad");
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.DKGRAY);
-        label.setBackgroundColor(Color.LTGRAY);
-        return label;
     }
 }

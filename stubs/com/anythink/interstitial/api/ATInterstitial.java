@@ -1,12 +1,9 @@
 // Stand-in for TopOn's ATInterstitial: loads a full-screen placeholder showing the word "Ad".
 package com.anythink.interstitial.api;
 
+import adplaceholder.AdPlaceholder;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
@@ -47,25 +44,15 @@ public class ATInterstitial {
             return;
         }
         readyAd = null;
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        TextView label = ATSDK.placeholder(activity);
-        label.setOnClickListener(v -> {
-            if (listener != null) listener.onInterstitialAdClicked(adInfo);
-        });
-        root.addView(label, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(v -> dialog.dismiss());
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnShowListener(d -> {
-            if (listener != null) listener.onInterstitialAdShow(adInfo);
-        });
-        dialog.setOnDismissListener(d -> {
-            if (listener != null) listener.onInterstitialAdClose(adInfo);
-        });
-        dialog.show();
+        AdPlaceholder.showFullScreen(activity,
+                () -> {
+                    if (listener != null) listener.onInterstitialAdShow(adInfo);
+                },
+                () -> {
+                    if (listener != null) listener.onInterstitialAdClicked(adInfo);
+                },
+                () -> {
+                    if (listener != null) listener.onInterstitialAdClose(adInfo);
+                });
     }
 }

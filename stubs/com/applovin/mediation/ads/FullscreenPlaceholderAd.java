@@ -1,12 +1,9 @@
 // Stand-in base of AppLovin MAX's full-screen ads: loads and shows the placeholder screen (the word "Ad").
 package com.applovin.mediation.ads;
 
+import adplaceholder.AdPlaceholder;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
@@ -59,25 +56,15 @@ public class FullscreenPlaceholderAd {
         }
         readyAd = null;
         Activity activity = (Activity) context;
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        TextView label = AppLovinSdk.placeholder(activity);
-        label.setOnClickListener(v -> {
-            if (listener != null) listener.onAdClicked(ad);
-        });
-        root.addView(label, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(v -> dialog.dismiss());
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnShowListener(d -> {
-            if (listener != null) listener.onAdDisplayed(ad);
-        });
-        dialog.setOnDismissListener(d -> {
-            if (listener != null) listener.onAdHidden(ad);
-        });
-        dialog.show();
+        AdPlaceholder.showFullScreen(activity,
+                () -> {
+                    if (listener != null) listener.onAdDisplayed(ad);
+                },
+                () -> {
+                    if (listener != null) listener.onAdClicked(ad);
+                },
+                () -> {
+                    if (listener != null) listener.onAdHidden(ad);
+                });
     }
 }

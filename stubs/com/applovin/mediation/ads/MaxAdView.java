@@ -1,6 +1,7 @@
 // Stand-in for AppLovin MAX's MaxAdView: a banner that loads a placeholder showing the word "Ad".
 package com.applovin.mediation.ads;
 
+import adplaceholder.AdPlaceholder;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class MaxAdView extends FrameLayout {
                 return;
             }
             MaxAd ad = new MaxAd(adUnitId, MaxAdFormat.BANNER);
-            TextView label = AppLovinSdk.placeholder(getContext());
+            TextView label = AdPlaceholder.label(getContext());
             label.setOnClickListener(v -> {
                 if (listener != null) listener.onAdClicked(ad);
             });

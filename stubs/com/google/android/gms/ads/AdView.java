@@ -1,6 +1,7 @@
 // Stand-in for the AdMob API's AdView: a banner that loads a placeholder showing the word "Ad".
 package com.google.android.gms.ads;
 
+import adplaceholder.AdPlaceholder;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class AdView extends FrameLayout {
                 return;
             }
             float density = getResources().getDisplayMetrics().density;
-            TextView label = PlaceholderAd.label(getContext());
+            TextView label = AdPlaceholder.label(getContext());
             label.setOnClickListener(v -> {
                 if (adListener != null) adListener.onAdClicked();
             });

@@ -1,15 +1,10 @@
-// Stand-in helper for the AdMob API: the placeholder ad (the word "Ad") that every AdMob stand-in loads; nothing is requested or sent.
+// Stand-in helper for the AdMob API: shows the placeholder ad (adplaceholder.AdPlaceholder) that every AdMob stand-in loads; nothing is requested or sent.
 package com.google.android.gms.ads;
 
+import adplaceholder.AdPlaceholder;
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 public final class PlaceholderAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -20,15 +15,6 @@ public final class PlaceholderAd {
     /** Ad loads finish later on the main thread, as the SDK's do. */
     public static void post(Runnable runnable) {
         MAIN.post(runnable);
-    }
-
-    public static TextView label(Context context) {
-        TextView label = new TextView(context);
-        label.setText("Ad");
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.DKGRAY);
-        label.setBackgroundColor(Color.LTGRAY);
-        return label;
     }
 
     /**
@@ -45,30 +31,20 @@ public final class PlaceholderAd {
             }
             return false;
         }
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        TextView label = label(activity);
-        label.setOnClickListener(v -> {
-            if (callback != null) callback.onAdClicked();
-        });
-        root.addView(label, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(v -> dialog.dismiss());
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnShowListener(d -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdImpression();
-            }
-        });
-        dialog.setOnDismissListener(d -> {
-            if (onDismissed != null) onDismissed.run();
-            if (callback != null) callback.onAdDismissedFullScreenContent();
-        });
-        dialog.show();
+        AdPlaceholder.showFullScreen(activity,
+                () -> {
+                    if (callback != null) {
+                        callback.onAdShowedFullScreenContent();
+                        callback.onAdImpression();
+                    }
+                },
+                () -> {
+                    if (callback != null) callback.onAdClicked();
+                },
+                () -> {
+                    if (onDismissed != null) onDismissed.run();
+                    if (callback != null) callback.onAdDismissedFullScreenContent();
+                });
         return true;
     }
 }

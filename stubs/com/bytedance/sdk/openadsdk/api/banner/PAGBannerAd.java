@@ -1,6 +1,7 @@
 // Stand-in for Pangle's PAGBannerAd: a banner placeholder showing the word "Ad", loaded after a successful init.
 package com.bytedance.sdk.openadsdk.api.banner;
 
+import adplaceholder.AdPlaceholder;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ public class PAGBannerAd {
     private PAGBannerAdInteractionListener listener;
 
     private PAGBannerAd(Context context, PAGBannerSize size) {
-        bannerView = PAGSdk.placeholder(context);
+        bannerView = AdPlaceholder.label(context);
         float density = context.getResources().getDisplayMetrics().density;
         bannerView.setMinimumWidth(Math.round(size.getWidth() * density));
         bannerView.setMinimumHeight(Math.round(size.getHeight() * density));

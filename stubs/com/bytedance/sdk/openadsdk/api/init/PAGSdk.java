@@ -2,11 +2,8 @@
 package com.bytedance.sdk.openadsdk.api.init;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 public class PAGSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -36,16 +33,6 @@ public class PAGSdk {
     /** Posts an ad-load result to the main thread, where Pangle reports them. */
     public static void post(Runnable runnable) {
         MAIN.post(runnable);
-    }
-
-    /** The placeholder ad view: the word "Ad". */
-    public static TextView placeholder(Context context) {
-        TextView label = new TextView(context);
-        label.setText("Ad");
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.DKGRAY);
-        label.setBackgroundColor(Color.LTGRAY);
-        return label;
     }
 
     public interface PAGInitCallback {

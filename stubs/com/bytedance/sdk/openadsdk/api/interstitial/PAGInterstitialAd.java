@@ -1,11 +1,8 @@
 // Stand-in for Pangle's PAGInterstitialAd: loads a full-screen placeholder showing the word "Ad" after a successful init.
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
+import adplaceholder.AdPlaceholder;
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
@@ -34,25 +31,15 @@ public class PAGInterstitialAd {
             return;
         }
         shown = true;
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        TextView label = PAGSdk.placeholder(activity);
-        label.setOnClickListener(v -> {
-            if (callback != null) callback.onAdClicked();
-        });
-        root.addView(label, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("X");
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(v -> dialog.dismiss());
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnShowListener(d -> {
-            if (callback != null) callback.onAdShowed();
-        });
-        dialog.setOnDismissListener(d -> {
-            if (callback != null) callback.onAdDismissed();
-        });
-        dialog.show();
+        AdPlaceholder.showFullScreen(activity,
+                () -> {
+                    if (callback != null) callback.onAdShowed();
+                },
+                () -> {
+                    if (callback != null) callback.onAdClicked();
+                },
+                () -> {
+                    if (callback != null) callback.onAdDismissed();
+                });
     }
 }

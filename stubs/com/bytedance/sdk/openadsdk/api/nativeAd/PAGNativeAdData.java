@@ -1,18 +1,17 @@
 // Stand-in for Pangle's PAGNativeAdData: the placeholder's assets, a title and logo reading "Ad" and no icon, text, media or button.
 package com.bytedance.sdk.openadsdk.api.nativeAd;
 
+import adplaceholder.AdPlaceholder;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
-
-import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
 public class PAGNativeAdData {
     private final View adLogoView;
     private final View mediaView;
 
     PAGNativeAdData(Context context) {
-        adLogoView = PAGSdk.placeholder(context);
+        adLogoView = AdPlaceholder.label(context);
         mediaView = new FrameLayout(context);
     }
 
