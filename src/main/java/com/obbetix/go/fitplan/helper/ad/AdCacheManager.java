@@ -17,6 +17,9 @@ public final class AdCacheManager {
     @NotNull
     private final WeakHashMap<Integer, List<SmartAd>> cacheAdMap = new WeakHashMap<>();
 
+    @NotNull
+    private final List<Integer> cacheAdKeys = new ArrayList<>();
+
     /**
      * Returns null when caching is off for this slot, or for a channel ad on a non-channel
      * account. Otherwise it returns the oldest valid ad, dropping invalid ads found before it. The
@@ -65,7 +68,9 @@ public final class AdCacheManager {
      */
     public final void saveAdCache(@NotNull SmartAdData adData, @NotNull SmartAd ad) {
         if (cacheAdMap.get(adData.getCategory()) == null) {
-            cacheAdMap.put(adData.getCategory(), new ArrayList<>());
+            Integer key = adData.getCategory();
+            cacheAdKeys.add(key);
+            cacheAdMap.put(key, new ArrayList<>());
         }
 
         List<SmartAd> list = cacheAdMap.get(adData.getCategory());
