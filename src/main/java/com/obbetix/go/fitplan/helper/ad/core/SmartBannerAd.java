@@ -35,6 +35,9 @@ public abstract class SmartBannerAd extends SmartAd {
      * has one. The container is then cleared so only this ad remains.
      */
     public void show(@NotNull final ViewGroup container) {
+        if (adView == null) {
+            return;
+        }
         try {
             if (adView != null) {
                 ViewParent parent = adView.getParent();
