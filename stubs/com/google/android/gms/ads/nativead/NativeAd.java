@@ -42,6 +42,11 @@ public class NativeAd {
         onPaidEventListener = listener;
     }
 
+    /** Releases the ad: it reports no more paid events. */
+    public void destroy() {
+        onPaidEventListener = null;
+    }
+
     /** Called by NativeAdView when it starts showing this ad. */
     void recordImpression() {
         if (adListener != null) adListener.onAdImpression();

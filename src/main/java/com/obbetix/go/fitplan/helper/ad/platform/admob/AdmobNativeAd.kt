@@ -89,7 +89,7 @@ class AdmobNativeAd(
                 mNativeData?.let { nativeAd ->
                     //icon
                     nativeAd.icon?.let { icon ->
-                        (this.iconView as ImageView).setImageDrawable(icon.drawable)
+                        (this.iconView as ImageView?)?.setImageDrawable(icon.drawable)
                     } ?: run {
                         this.iconView?.visibility = View.GONE
                     }
@@ -100,7 +100,7 @@ class AdmobNativeAd(
                     //描述
                     nativeAd.body?.let {
                         this.bodyView?.visibility = View.VISIBLE
-                        (this.bodyView as TextView).text = it
+                        (this.bodyView as TextView?)?.text = it
                     } ?: run {
                         // INVISIBLE rather than GONE keeps the body's space, so the layout does
                         // not shift.
@@ -118,7 +118,7 @@ class AdmobNativeAd(
                     //caption
                     nativeAd.callToAction?.let {
                         this.callToActionView?.visibility = View.VISIBLE
-                        (this.callToActionView as Button).text = it
+                        (this.callToActionView as Button?)?.text = it
                     } ?: run {
                         // As with the body, the space is kept when there is no call to action.
                         this.callToActionView?.visibility = View.INVISIBLE
@@ -191,6 +191,7 @@ class AdmobNativeAd(
                     // Paid events for this native ad are recorded against this instance's
                     // smartAdData.
                     it.onPaidEventListener = AdmobNativeAdPaidListener(this@AdmobNativeAd)
+                    mNativeData?.destroy()
                     mNativeData = it
                 }.build()
 
