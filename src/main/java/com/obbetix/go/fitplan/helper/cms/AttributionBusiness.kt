@@ -94,6 +94,7 @@ class AttributionBusiness {
                                 client.endConnection()
                             }
                         }
+                        else -> client.endConnection()
                     }
 
                 }
