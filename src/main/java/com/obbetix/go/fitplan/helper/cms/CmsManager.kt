@@ -116,7 +116,8 @@ class CmsManager {
 
     fun uploadFcmToken(token: String) {
         // The token is stored before the request. On failure it stays stored and the flag is
-        // reset, so the next checkFcmToken retries it. Success clears it.
+        // reset, so the next checkFcmToken retries it. Success clears it unless a newer token
+        // was stored meanwhile.
         fcmToken = token
         isUploadFcmToken = true
         FcmClient(okHttpClient, token).enqueue(object : CmsListener {
@@ -125,7 +126,7 @@ class CmsManager {
             }
 
             override fun onSucceed(response: String, data: CmsResponseData) {
-                fcmToken = ""
+                if (fcmToken == token) fcmToken = ""
                 isUploadFcmToken = false
             }
         })
