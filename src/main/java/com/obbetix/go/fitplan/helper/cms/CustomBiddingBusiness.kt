@@ -81,10 +81,10 @@ internal class CustomBiddingBusiness(private val okHttpClient: OkHttpClient) {
         })
     }
 
-    // The advertising id is only requested when a stored value exists; otherwise the stored (empty) value is returned.
+    // The advertising id is only requested when no stored value exists; otherwise the stored value is returned.
     private suspend fun getGoogleAdId(): String {
         return withContext(Dispatchers.IO) {
-            if (googleAdId.isEmpty()) {
+            if (googleAdId.isNotEmpty()) {
                 return@withContext googleAdId
             }
 
