@@ -118,6 +118,7 @@ internal abstract class CoreClient(val okHttpClient: OkHttpClient) {
             override fun onResponse(call: Call, response: Response) {
                 // Non-2xx responses are reported without reading the body.
                 if (!response.isSuccessful) {
+                    response.close()
                     listener.onFailed(
                         CmsResponseData(
                             httpCode = response.code,
