@@ -125,6 +125,7 @@ public abstract class NoMappingCoreClient extends CoreClient {
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     // On a non-2xx status the body is not read; the HTTP code is reported.
+                    response.close();
                     cmsListener.onFailed(new CmsResponseData(response.code(), response.message(), -99, "response is fail", "", ""));
                     return;
                 }
