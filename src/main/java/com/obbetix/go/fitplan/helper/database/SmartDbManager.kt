@@ -45,6 +45,7 @@ class SmartDbManager private constructor(){
         todayCalendar[Calendar.HOUR_OF_DAY] = 0
         todayCalendar[Calendar.MINUTE] = 0
         todayCalendar[Calendar.SECOND] = 0
+        todayCalendar[Calendar.MILLISECOND] = 0
         return todayCalendar.time.time
     }
 
@@ -55,6 +56,7 @@ class SmartDbManager private constructor(){
         todayCalendar[Calendar.HOUR_OF_DAY] = 23
         todayCalendar[Calendar.MINUTE] = 59
         todayCalendar[Calendar.SECOND] = 59
+        todayCalendar[Calendar.MILLISECOND] = 999
         return todayCalendar.time.time
     }
 
@@ -255,6 +257,7 @@ class SmartDbManager private constructor(){
             todayCalendar[Calendar.HOUR_OF_DAY] = 0
             todayCalendar[Calendar.MINUTE] = 0
             todayCalendar[Calendar.SECOND] = 0
+            todayCalendar[Calendar.MILLISECOND] = 0
             // The cutoff is midnight two days back. A run at any time on the 10th passes 00:00:00
             // of the 8th, so today's records and those of the two previous days remain.
             todayCalendar.add(Calendar.DAY_OF_YEAR, -2)

@@ -1,5 +1,6 @@
 package com.obbetix.go.fitplan.helper.ad
 
+import android.database.sqlite.SQLiteDatabase
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -8,6 +9,7 @@ import com.obbetix.go.fitplan.helper.ad.core.SmartApiAd
 import com.obbetix.go.fitplan.helper.ad.core.SmartAppOpenAd
 import com.obbetix.go.fitplan.helper.ad.core.SmartBannerAd
 import com.obbetix.go.fitplan.helper.ad.core.SmartNativeAd
+import com.obbetix.go.fitplan.helper.ad.data.AdAction
 import com.obbetix.go.fitplan.helper.ad.data.AdRuleData
 import com.obbetix.go.fitplan.helper.ad.data.AdRuleFrequency
 import com.obbetix.go.fitplan.helper.ad.data.AdRuleSwitch
@@ -20,6 +22,7 @@ import com.obbetix.go.fitplan.helper.ad.listener.NativeAdCallback
 import com.obbetix.go.fitplan.helper.ad.platform.AdPlatform
 import com.obbetix.go.fitplan.helper.database.SmartDbManager
 import com.peltevik.fitplan.idleUntil
+import com.peltevik.fitplan.libs.utils.DataTimeUtils
 import com.peltevik.fitplan.logEventRows
 import com.peltevik.fitplan.stringblur.StringBlur
 import org.junit.Assert.assertEquals
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 private val scene = StringBlur.decrypt("", "")
@@ -79,6 +83,18 @@ class AdBusinessTest {
         idleUntil { rows(row.eventName).count { it.startsWith("apl") } == 2 }
         assertEquals(setOf("apl reason:requests are too frequent", "apl reason:request cd"), rows(row.eventName).filter { it.startsWith("apl") }.toSet())
         assertEquals(1, actions(row.eventName).count { it == "r" })
+    }
+
+    @Test
+    fun showsInTheDaysFirstAndLastMillisecondCountForToday() {
+        val row = SmartAdData(0, scene, 8, "edge", "edges", "m", 0, 0, 0, 0)
+        val (start, end) = DataTimeUtils.getStartAndEndOfDayFromTimestamp(System.currentTimeMillis())
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Workout-GoHelperDb").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            for (time in listOf(start - 1, start, end, end + 1)) {
+                db.execSQL("INSERT INTO AdRecordData (adId, adSource, action, time, model) VALUES (?, ?, ?, ?, ?)", arrayOf<Any>(row.getAdId(), row.adSource, AdAction.SHOW.action, time, row.model))
+            }
+        }
+        assertEquals(2, SmartDbManager.INSTANCE.queryDayAdRecordCount(row, AdAction.SHOW))
     }
 }
 
