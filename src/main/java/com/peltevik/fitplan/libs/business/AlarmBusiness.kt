@@ -99,6 +99,7 @@ class AlarmBusiness {
                 val uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
                     ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 mMediaPlayer = MediaPlayer().apply {
+                    mMediaPlayer = this
                     setAudioAttributes(
                         AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
                             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
