@@ -80,11 +80,11 @@ class StringProgressBar @JvmOverloads constructor(
 
         // A maximum of 0 gives Infinity or NaN here.
         val progressFraction = mProgress.toFloat() / mMaxProgress
-        // e.g. width 200, padding 10, progress 50 of 100: progressWidth 95, so the bar spans 11 to
-        // 94.
-        val progressWidth = (viewWidth-mProgressBarPadding) * progressFraction
+        // e.g. width 200, padding 10, progress 50 of 100: progressWidth 89, so the bar spans 11 to
+        // 100.
+        val progressWidth = (viewWidth-2*mProgressBarPadding-2f) * progressFraction
 
-        val progressRect = RectF(mProgressBarPadding+1f, mProgressBarPadding+1f, progressWidth-1f, viewHeight-mProgressBarPadding-1f)
+        val progressRect = RectF(mProgressBarPadding+1f, mProgressBarPadding+1f, mProgressBarPadding+1f+progressWidth, viewHeight-mProgressBarPadding-1f)
         canvas.drawRoundRect(progressRect, mCornerRadius, mCornerRadius, mProgressPaint)
 
         // Called last so the text draws above both bars.
