@@ -21,6 +21,7 @@ import com.obbetix.go.fitplan.helper.cms.data.EventAction
 import com.obbetix.go.fitplan.helper.cms.data.EventCate
 import com.obbetix.go.fitplan.helper.cms.data.LogEvent
 import com.obbetix.go.fitplan.helper.core.Preference
+import com.obbetix.go.fitplan.helper.core.ReceiverRegistration
 import com.obbetix.go.fitplan.helper.core.SmartTools
 import com.obbetix.go.fitplan.helper.database.SmartDbManager
 
@@ -191,7 +192,7 @@ class SmartBusiness private constructor() {
             // From API level 33 the receiver is registered through a separate call. Both branches
             // use the same screen on and off filter.
             if (Build.VERSION.SDK_INT >= 33) {
-                com.google.android.gms.internal.ads.eoI_2.fQ(
+                ReceiverRegistration.registerExported(
                     context,
                     screenReceiver!!,
                     IntentFilter().apply {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
-import com.applovin.impl.adview.XN_2
+import com.obbetix.go.fitplan.helper.core.ReceiverRegistration
 import com.peltevik.fitplan.libs.receive.CustomReceiver
 import com.peltevik.fitplan.libs.receive.HomeKeyReceiver
 import com.peltevik.fitplan.libs.receive.PopupReceiver
@@ -31,7 +31,7 @@ class ReceiverBusiness {
         }
         
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            XN_2.rg(context, receiver, filter)
+            ReceiverRegistration.registerExported(context, receiver, filter)
         } else {
             context.registerReceiver(receiver, filter)
         }

@@ -1,4 +1,4 @@
-package com.applovin.impl.adview;
+package com.obbetix.go.fitplan.helper.core;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,12 +10,12 @@ import android.content.IntentFilter;
  * must say whether other apps may send to it. The app's receivers also take broadcasts from the
  * system and from its own alarms and notifications, so they are registered as exported.
  */
-public final class XN_2 {
+public final class ReceiverRegistration {
 
-    private XN_2() {
+    private ReceiverRegistration() {
     }
 
-    public static Intent rg(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    public static Intent registerExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 }
