@@ -1,7 +1,5 @@
 package com.obbetix.go.fitplan.helper.ad.platform;
 
-import UU.UU_2;
-
 import android.content.Context;
 
 import com.obbetix.go.fitplan.helper.ad.data.CustomBiddingData;
@@ -84,7 +82,7 @@ public final class AdFactoryManager {
                 // earlier.
                 adFactoryMap.put(adPlatform.getPlatformName(), adFactory);
             } else {
-                UU_2.UU("init: platform code is not found :").append(adPlatform.getPlatformName());
+                new StringBuilder("init: platform code is not found :").append(adPlatform.getPlatformName());
             }
         }
     }
