@@ -3,7 +3,6 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.R2S_2;
 import androidx.customview.view.AbsSavedState;
 
 public final class ToggleGroupSavedState extends AbsSavedState {
@@ -11,7 +10,7 @@ public final class ToggleGroupSavedState extends AbsSavedState {
     public static final Creator<ToggleGroupSavedState> CREATOR;
 
     static {
-        CREATOR = new R2S_2(6);
+        CREATOR = new ToggleGroupSavedStateCreator(6);
     }
 
     public boolean checked;

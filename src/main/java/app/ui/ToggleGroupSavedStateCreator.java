@@ -1,18 +1,16 @@
-package androidx.appcompat.app;
+package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import app.ui.ToggleGroupSavedState;
 
 /**
  * Parcel creator of saved view states; kind 6, the only one the app uses, is the toggle group's
  * ToggleGroupSavedState.
  */
-public final class R2S_2 implements Parcelable.ClassLoaderCreator<ToggleGroupSavedState> {
+public final class ToggleGroupSavedStateCreator implements Parcelable.ClassLoaderCreator<ToggleGroupSavedState> {
     public final int kind;
 
-    public R2S_2(int kind) {
+    public ToggleGroupSavedStateCreator(int kind) {
         this.kind = kind;
     }
 
