@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ironsource.sdk.controller.cJ_2;
+import com.peltevik.fitplan.stringblur.StringSteps;
 import com.peltevik.fitplan.databinding.ActivityAppAboutBindingImpl;
 import com.peltevik.fitplan.databinding.ActivityAppFeedbackBindingImpl;
 import com.peltevik.fitplan.databinding.ActivityLanguageBindingImpl;
@@ -402,553 +402,553 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityAppAboutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYAPPFEEDBACK: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityAppFeedbackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYLANGUAGE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityLanguageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYMASTER: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityMasterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYOPENAPP: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityOpenAppBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYPERMISSIONGUIDE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityPermissionGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYREMINDERS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityRemindersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYSTEPDETAILS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityStepDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWATERRECORDEDIT: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWaterRecordEditBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWATERRECORDHISTORY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWaterRecordHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWATERREMINDERS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWaterRemindersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWATERRESULT: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWaterResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWORKOUTFLOW: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWorkoutFlowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWORKOUTPLAN: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWorkoutPlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWORKOUTRECIPECUSTOMIZED: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWorkoutRecipeCustomizedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWORKOUTRECIPEDETAILS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWorkoutRecipeDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWORKOUTRECIPEHISTORY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWorkoutRecipeHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWORKOUTRECIPERECORD: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWorkoutRecipeRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWORKOUTTOTALPLAN: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ActivityWorkoutTotalPlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGALARMADD: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogAlarmAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGALARMTIPS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogAlarmTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGBMIADD: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogBmiAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGCONFIRM: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogConfirmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGFITNESSACTIONDETAILS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogFitnessActionDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGFITNESSCOMPLETED: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogFitnessCompletedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGFITNESSPREPARATION: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogFitnessPreparationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGFITNESSQUIT: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogFitnessQuitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGINFORMATION: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogInformationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGLOADING: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGNUMBERINPUT: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogNumberInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGPERMISSION: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGQUITAPP: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogQuitAppBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGRATE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogRateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGSTEPPERMISSIONGUIDE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogStepPermissionGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGWATERCOMPLETE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogWaterCompleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGWEIGHTADD: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new DialogWeightAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTACTIONSTUDYBYBRIEF: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentActionStudyByBriefBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTACTIONSTUDYBYVIDEO: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentActionStudyByVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTFITNESSCOMPLETE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentFitnessCompleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTFITNESSPROCESS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentFitnessProcessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTHOME: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTMINE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTMOREPLAN: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentMorePlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTPLAN: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentPlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTRECIPE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentRecipeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTRECIPEBREAKFAST: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentRecipeBreakfastBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTRECIPEDINNER: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentRecipeDinnerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTRECIPELUNCH: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentRecipeLunchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTRECIPEMORE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentRecipeMoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTRECIPEMY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentRecipeMyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTREPORTS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new FragmentReportsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_INCLUDEEXERCISEITEM: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new IncludeExerciseItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_INCLUDEEXERCISEPLAN: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new IncludeExercisePlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_INCLUDENATIVEADBANNER: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new IncludeNativeAdBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_INCLUDENATIVEADL: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new IncludeNativeAdLBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_INCLUDENATIVEADS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new IncludeNativeAdSBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_INCLUDENATIVEADXL: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new IncludeNativeAdXlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMCHAIRWORKOUT: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemChairWorkoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMDAILYPLAN: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemDailyPlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMFLATBELLY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemFlatBellyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMFULLBODY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemFullBodyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMLANGUAGE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemLanguageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMLEGEND: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemLegendBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMOTHERTRAINING: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemOtherTrainingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMPLANABDOMINALMUSCLE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemPlanAbdominalMuscleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMPLANBOOTYSHAPING: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemPlanBootyShapingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMPLANNATIVEAD: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemPlanNativeAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMPLANRECIPES: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemPlanRecipesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMPLANSHEDARMFAT: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemPlanShedArmFatBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMPLANSTEP: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemPlanStepBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMPLANWATER: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemPlanWaterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPEHISTORY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipeHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPEMAKEINFO: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipeMakeInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPENUTRITIONBODY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipeNutritionBodyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPENUTRITIONFOOTER: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipeNutritionFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPENUTRITIONHEADER: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipeNutritionHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPENUTRITIONNECK: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipeNutritionNeckBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPERECORD: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipeRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMRECIPESCUSTOMIZED: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRecipesCustomizedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMREMINDERS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemRemindersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMSLIMEVERYDAY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemSlimEverydayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMTOTALPLAN: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemTotalPlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMWATERCAPACITY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemWaterCapacityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMWATERCAPACITYCUSTOM: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemWaterCapacityCustomBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMWATERHISTORY: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ItemWaterHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWACTTITLE: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ViewActTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWACTTOPBACK: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ViewActTopBackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWMINELISTITEM: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ViewMineListItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWNATIVEADL: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ViewNativeAdLBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWNATIVEADS: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ViewNativeAdSBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWNATIVEADXL: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ViewNativeAdXlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWNOTWORKTIP: {
           if(StringBlur.decrypt("","" ).equals(tag)) {
             return new ViewNotworkTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(cJ_2.fQ("", "", new StringBuilder(), tag));
+          throw new IllegalArgumentException(StringSteps.messageWithTag("", "", new StringBuilder(), tag));
         }
       }
     }

@@ -2,7 +2,7 @@ package com.peltevik.fitplan.libs.database.table
 
 import helpers.StringBuilderHelper
 import androidx.room.Entity
-import com.ironsource.sdk.controller.cJ_2
+import com.peltevik.fitplan.stringblur.StringSteps
 import com.peltevik.fitplan.stringblur.StringBlur
 
 @Entity(primaryKeys = ["dailyPlanId", "trainingActionId", "actionIndex"])
@@ -14,8 +14,8 @@ data class DailyPlanTrainingActionCrossRef(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringBlur.decrypt("", ""))
-        cJ_2.YFL(builder, dailyPlanId, "", "")
-        cJ_2.YFL(builder, trainingActionId, "", "")
+        StringSteps.appendLongThenLabel(builder, dailyPlanId, "", "")
+        StringSteps.appendLongThenLabel(builder, trainingActionId, "", "")
         return StringBuilderHelper.appendAndToString(builder, actionIndex, ')')
     }
 }

@@ -3,7 +3,7 @@ package com.peltevik.fitplan.libs.database.table
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.ironsource.sdk.controller.cJ_2
+import com.peltevik.fitplan.stringblur.StringSteps
 import com.peltevik.fitplan.stringblur.StringBlur
 
 /**
@@ -88,13 +88,13 @@ data class PopConfigData(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringBlur.decrypt("", ""))
-        cJ_2.YFL(builder, id, "", "")
-        cJ_2.d(builder, channelConfig, "", "")
-        cJ_2.d(builder, globalClickSwitch, "", "")
-        cJ_2.d(builder, showSwitch, "", "")
-        cJ_2.d(builder, showIntervalTime, "", "")
-        cJ_2.d(builder, quitIntervalTime, "", "")
-        cJ_2.d(builder, firstIntervalTime, "", "")
+        StringSteps.appendLongThenLabel(builder, id, "", "")
+        StringSteps.appendIntThenLabel(builder, channelConfig, "", "")
+        StringSteps.appendIntThenLabel(builder, globalClickSwitch, "", "")
+        StringSteps.appendIntThenLabel(builder, showSwitch, "", "")
+        StringSteps.appendIntThenLabel(builder, showIntervalTime, "", "")
+        StringSteps.appendIntThenLabel(builder, quitIntervalTime, "", "")
+        StringSteps.appendIntThenLabel(builder, firstIntervalTime, "", "")
         return builder.append(untrainedPop).append(StringBlur.decrypt("", ""))
             .append(trainReportPop).append(StringBlur.decrypt("", ""))
             .append(trainRemindPop).append(StringBlur.decrypt("", ""))

@@ -3,7 +3,7 @@ package com.peltevik.fitplan.libs.database.table
 import helper.StringBuilderHelper
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.ironsource.sdk.controller.cJ_2
+import com.peltevik.fitplan.stringblur.StringSteps
 import com.peltevik.fitplan.stringblur.StringBlur
 
 /**
@@ -44,9 +44,9 @@ data class PopTimeZoneData(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringBlur.decrypt("", ""))
-        cJ_2.YFL(builder, id, "", "")
-        cJ_2.d(builder, channelConfig, "", "")
-        cJ_2.d(builder, timeZoneTypeId, "", "")
+        StringSteps.appendLongThenLabel(builder, id, "", "")
+        StringSteps.appendIntThenLabel(builder, channelConfig, "", "")
+        StringSteps.appendIntThenLabel(builder, timeZoneTypeId, "", "")
         return StringBuilderHelper.appendAndClose(
             builder.append(startTime).append(StringBlur.decrypt("", ""))
                 .append(endTime).append(StringBlur.decrypt("", "")),

@@ -5,7 +5,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import com.ironsource.sdk.controller.cJ_2
+import com.peltevik.fitplan.stringblur.StringSteps
 import com.peltevik.fitplan.stringblur.StringBlur
 
 @Entity
@@ -20,9 +20,9 @@ data class PopupEvents(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringBlur.decrypt("", ""))
-        cJ_2.YFL(builder, popupEventId, "", "")
-        cJ_2.d(builder, popupType, "", "")
-        cJ_2.YFL(builder, occurrenceTime, "", "")
+        StringSteps.appendLongThenLabel(builder, popupEventId, "", "")
+        StringSteps.appendIntThenLabel(builder, popupType, "", "")
+        StringSteps.appendLongThenLabel(builder, occurrenceTime, "", "")
         return yKQ.J(builder, popupClicked, ')')
     }
 }

@@ -4,7 +4,7 @@ import androidx.constraintlayout.core.parser.yKQ
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import com.ironsource.sdk.controller.cJ_2
+import com.peltevik.fitplan.stringblur.StringSteps
 import com.peltevik.fitplan.libs.utils.DataTimeUtils
 import com.peltevik.fitplan.stringblur.StringBlur
 
@@ -43,11 +43,11 @@ data class SingleWaterData(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringBlur.decrypt("", ""))
-        cJ_2.YFL(builder, id, "", "")
-        cJ_2.d(builder, singleWater, "", "")
-        cJ_2.YFL(builder, singleDateTime, "", "")
-        cJ_2.YFL(builder, recordTime, "", "")
-        cJ_2.YFL(builder, updateTime, "", "")
+        StringSteps.appendLongThenLabel(builder, id, "", "")
+        StringSteps.appendIntThenLabel(builder, singleWater, "", "")
+        StringSteps.appendLongThenLabel(builder, singleDateTime, "", "")
+        StringSteps.appendLongThenLabel(builder, recordTime, "", "")
+        StringSteps.appendLongThenLabel(builder, updateTime, "", "")
         return yKQ.J(builder, isTodayLatest, ')')
     }
 }

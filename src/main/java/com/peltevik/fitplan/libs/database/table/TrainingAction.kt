@@ -5,7 +5,7 @@ import helpers.StringBuilderHelper
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import com.ironsource.sdk.controller.cJ_2
+import com.peltevik.fitplan.stringblur.StringSteps
 import com.peltevik.fitplan.model.TrainingActionEnum
 import com.peltevik.fitplan.stringblur.StringBlur
 
@@ -29,8 +29,8 @@ data class TrainingAction(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringBlur.decrypt("", ""))
-        cJ_2.YFL(builder, trainingActionId, "", "")
-        cJ_2.YFL(builder, actionId, "", "")
+        StringSteps.appendLongThenLabel(builder, trainingActionId, "", "")
+        StringSteps.appendLongThenLabel(builder, actionId, "", "")
         return StringBuilderHelper.appendIntWithSuffix(builder, trainingTime, ')')
     }
 }

@@ -1,13 +1,13 @@
 package com.obbetix.go.fitplan.helper.ad.data;
 
-import com.ironsource.sdk.controller.cJ_2;
+import com.peltevik.fitplan.stringblur.StringSteps;
 
 public final class IronSourceHelper {
 	/**
-	 * Passes the string and both indices to cJ_2.oA and returns its int as is.
+	 * Passes the string and both indices to StringSteps.parseInt and returns its int as is.
 	 */
 	public static int lookupInt(final String s, final int beginIndex,
 			final int endIndex) {
-		return cJ_2.oA(s, beginIndex, endIndex);
+		return StringSteps.parseInt(s, beginIndex, endIndex);
 	}
 }
