@@ -1,7 +1,8 @@
 package helpers;
 
 /**
- * Last step of the tables' toString(): appends the final int field and the closing character.
+ * Last step of the tables' toString(): appends the final int or boolean field and the closing
+ * character.
  */
 public final class StringBuilderHelper {
 
@@ -9,6 +10,12 @@ public final class StringBuilderHelper {
     }
 
     public static String appendIntWithSuffix(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendBooleanWithSuffix(StringBuilder builder, boolean value, char suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.libs.database.table
 
-import androidx.constraintlayout.core.parser.yKQ
+import helpers.StringBuilderHelper
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -23,6 +23,6 @@ data class PopupEvents(
         StringSteps.appendLongThenLabel(builder, popupEventId, "", "")
         StringSteps.appendIntThenLabel(builder, popupType, "", "")
         StringSteps.appendLongThenLabel(builder, occurrenceTime, "", "")
-        return yKQ.J(builder, popupClicked, ')')
+        return StringBuilderHelper.appendBooleanWithSuffix(builder, popupClicked, ')')
     }
 }

@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.libs.database.table
 
-import androidx.constraintlayout.core.parser.yKQ
+import helpers.StringBuilderHelper
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -48,6 +48,6 @@ data class SingleWaterData(
         StringSteps.appendLongThenLabel(builder, singleDateTime, "", "")
         StringSteps.appendLongThenLabel(builder, recordTime, "", "")
         StringSteps.appendLongThenLabel(builder, updateTime, "", "")
-        return yKQ.J(builder, isTodayLatest, ')')
+        return StringBuilderHelper.appendBooleanWithSuffix(builder, isTodayLatest, ')')
     }
 }
