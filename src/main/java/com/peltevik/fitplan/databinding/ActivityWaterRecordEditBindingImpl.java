@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.peltevik.fitplan.R_2;
+import com.peltevik.fitplan.AppResources;
 import com.peltevik.fitplan.stringblur.StringBlur;
 
 public class ActivityWaterRecordEditBindingImpl extends ActivityWaterRecordEditBinding  {
@@ -21,12 +21,12 @@ public class ActivityWaterRecordEditBindingImpl extends ActivityWaterRecordEditB
         sIncludes.setIncludes(0, 
             new String[] {StringBlur.decrypt("", "")},
             new int[] {4},
-            new int[] {R_2.layout.view_act_title});
+            new int[] {AppResources.layout.view_act_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.ns_view, 5);
-        sViewsWithIds.put(R_2.id.view_shadow, 6);
-        sViewsWithIds.put(R_2.id.btn_save, 7);
-        sViewsWithIds.put(R_2.id.ad_container, 8);
+        sViewsWithIds.put(AppResources.id.ns_view, 5);
+        sViewsWithIds.put(AppResources.id.view_shadow, 6);
+        sViewsWithIds.put(AppResources.id.btn_save, 7);
+        sViewsWithIds.put(AppResources.id.ad_container, 8);
     }
 
     public ActivityWaterRecordEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -228,7 +228,7 @@ public class ActivityWaterRecordEditBindingImpl extends ActivityWaterRecordEditB
 
 
                     // a new record gets the "new record" title, an existing one the "edit" title
-                    viewModelWaterGetValueGetSecondTitle = getRoot().getResources().getString(viewModelWaterGetValueGetSecondUnboxed ? R_2.string.title_new_record : R_2.string.title_edit);
+                    viewModelWaterGetValueGetSecondTitle = getRoot().getResources().getString(viewModelWaterGetValueGetSecondUnboxed ? AppResources.string.title_new_record : AppResources.string.title_edit);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     // the delete button is hidden for a new record

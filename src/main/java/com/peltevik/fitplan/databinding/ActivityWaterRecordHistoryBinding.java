@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.peltevik.fitplan.R_2;
+import com.peltevik.fitplan.AppResources;
 import com.peltevik.fitplan.vm.activity.water.WaterRecordHistoryViewModel;
 
 public abstract class ActivityWaterRecordHistoryBinding extends ViewDataBinding {
@@ -50,7 +50,7 @@ public abstract class ActivityWaterRecordHistoryBinding extends ViewDataBinding 
   @NonNull
   public static ActivityWaterRecordHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWaterRecordHistoryBinding>inflateInternal(inflater, R_2.layout.activity_water_record_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWaterRecordHistoryBinding>inflateInternal(inflater, AppResources.layout.activity_water_record_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityWaterRecordHistoryBinding extends ViewDataBinding 
   @NonNull
   public static ActivityWaterRecordHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWaterRecordHistoryBinding>inflateInternal(inflater, R_2.layout.activity_water_record_history, null, false, component);
+    return ViewDataBinding.<ActivityWaterRecordHistoryBinding>inflateInternal(inflater, AppResources.layout.activity_water_record_history, null, false, component);
   }
 
   public static ActivityWaterRecordHistoryBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityWaterRecordHistoryBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityWaterRecordHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityWaterRecordHistoryBinding)bind(component, view, R_2.layout.activity_water_record_history);
+    return (ActivityWaterRecordHistoryBinding)bind(component, view, AppResources.layout.activity_water_record_history);
   }
 }

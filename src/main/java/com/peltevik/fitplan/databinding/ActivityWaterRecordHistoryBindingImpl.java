@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.peltevik.fitplan.R_2;
+import com.peltevik.fitplan.AppResources;
 import com.peltevik.fitplan.stringblur.StringBlur;
 
 public class ActivityWaterRecordHistoryBindingImpl extends ActivityWaterRecordHistoryBinding  {
@@ -20,9 +20,9 @@ public class ActivityWaterRecordHistoryBindingImpl extends ActivityWaterRecordHi
         sIncludes.setIncludes(0, 
             new String[] {StringBlur.decrypt("", "")},
             new int[] {1},
-            new int[] {R_2.layout.view_act_title});
+            new int[] {AppResources.layout.view_act_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.rv_history, 2);
+        sViewsWithIds.put(AppResources.id.rv_history, 2);
     }
     // views
     @NonNull
@@ -115,7 +115,7 @@ public class ActivityWaterRecordHistoryBindingImpl extends ActivityWaterRecordHi
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.tvTitle.setTitle(getRoot().getResources().getString(R_2.string.title_history));
+            this.tvTitle.setTitle(getRoot().getResources().getString(AppResources.string.title_history));
         }
         executeBindingsOn(tvTitle);
     }

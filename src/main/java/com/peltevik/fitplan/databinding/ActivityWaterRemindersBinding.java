@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
-import com.peltevik.fitplan.R_2;
+import com.peltevik.fitplan.AppResources;
 import com.peltevik.fitplan.libs.widget.custom.WorkoutWaterCupView;
 import com.peltevik.fitplan.vm.activity.water.WaterRemindersViewModel;
 
@@ -136,7 +136,7 @@ public abstract class ActivityWaterRemindersBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWaterRemindersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWaterRemindersBinding>inflateInternal(inflater, R_2.layout.activity_water_reminders, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWaterRemindersBinding>inflateInternal(inflater, AppResources.layout.activity_water_reminders, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class ActivityWaterRemindersBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWaterRemindersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWaterRemindersBinding>inflateInternal(inflater, R_2.layout.activity_water_reminders, null, false, component);
+    return ViewDataBinding.<ActivityWaterRemindersBinding>inflateInternal(inflater, AppResources.layout.activity_water_reminders, null, false, component);
   }
 
   public static ActivityWaterRemindersBinding bind(@NonNull View view) {
@@ -157,6 +157,6 @@ public abstract class ActivityWaterRemindersBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWaterRemindersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWaterRemindersBinding)bind(component, view, R_2.layout.activity_water_reminders);
+    return (ActivityWaterRemindersBinding)bind(component, view, AppResources.layout.activity_water_reminders);
   }
 }
