@@ -38,10 +38,10 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * One-argument function whose behaviour is chosen by [caseId]; [receiver] is the captured object.
- * Callers name it lq_2 (HomeFragment passes case 16). The cases that worked on library internals
+ * HomeFragment passes case 16. The cases that worked on library internals
  * (datastore, paging, work, kotlin collections/reflection) are left to those libraries.
  */
-class lq_2(
+class DispatchLambda(
     @JvmField val receiver: Any?,
     @JvmField val caseId: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -249,7 +249,7 @@ class lq_2(
                 (receiver as WaterRecordHistoryAct).startAct(
                     WaterRecordAct::class.java,
                     false,
-                    objectData = lq_2(s, 9)
+                    objectData = DispatchLambda(s, 9)
                 )
                 Unit
             }

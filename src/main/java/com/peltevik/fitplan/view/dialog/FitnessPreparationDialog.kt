@@ -3,7 +3,7 @@ package com.peltevik.fitplan.view.dialog
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreDialog
@@ -55,8 +55,8 @@ class FitnessPreparationDialog(
         viewModel.setInitialCount(mDialogType.firstCount, mDialogType.secondCount)
         viewModel.setEnableTimePlus(mDialogType.enableTimePlus)
         viewModel.startCountdown(initialStep = mDialogType.initialStep)
-        viewModel.stepLiveData.observe(this, ObserverFunctionAdapter(12, lq_2(this, 12)))
-        viewModel.timeCountLiveData.observe(this, ObserverFunctionAdapter(13, lq_2(viewModel, 13)))
+        viewModel.stepLiveData.observe(this, ObserverFunctionAdapter(12, DispatchLambda(this, 12)))
+        viewModel.timeCountLiveData.observe(this, ObserverFunctionAdapter(13, DispatchLambda(viewModel, 13)))
     }
     //endregion
 

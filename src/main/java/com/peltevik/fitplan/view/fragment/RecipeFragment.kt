@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -150,7 +150,7 @@ class RecipeFragment : CoreHomePageFragment<FragmentRecipeBinding>( AppResources
             vm.updateNetworkState()
         }
         // the meal tabs share this view model; it groups the recipes for them
-        GlobalRecipeBusiness.recipesLiveData.observe( this, ObserverFunctionAdapter( 15, lq_2( vm, 15 ) ) )
+        GlobalRecipeBusiness.recipesLiveData.observe( this, ObserverFunctionAdapter( 15, DispatchLambda( vm, 15 ) ) )
     }
 
     override fun onResume() {

@@ -3,7 +3,7 @@ package com.peltevik.fitplan.vm.fragment
 import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import com.peltevik.fitplan.idleUntil
 import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
 import com.peltevik.fitplan.libs.database.RoomTeam
@@ -71,7 +71,7 @@ class MyRecipeViewModelTest {
         assertEquals(listOf(1750), my.totalFillRecipesLiveData.value?.map { it.totalIntakeCalorie })
 
         val recipes = RecipeViewModel()
-        lq_2(recipes, 15).invoke(runBlocking { GlobalRecipeBusiness.queryOrRequestData() })
+        DispatchLambda(recipes, 15).invoke(runBlocking { GlobalRecipeBusiness.queryOrRequestData() })
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         listOf(recipes.breakfastRecipeLiveData, recipes.lunchRecipeMutableLiveData, recipes.dinnerRecipeLiveData, recipes.moreRecipeLiveData, my.recommendRecipeLiveData)
             .forEach { assertNull(it.value) }

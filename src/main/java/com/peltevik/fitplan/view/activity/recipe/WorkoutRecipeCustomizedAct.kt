@@ -2,7 +2,7 @@ package com.peltevik.fitplan.view.activity.recipe
 
 import android.view.View
 import androidx.activity.viewModels
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.peltevik.fitplan.AppResources
 import com.peltevik.fitplan.core.CoreActivity
@@ -29,7 +29,7 @@ class WorkoutRecipeCustomizedAct :
     private fun initViews(viewBinding: ActivityWorkoutRecipeCustomizedBinding) {
         viewBinding.rvList.let { rv ->
             rv.layoutManager = LinearLayoutManager(AppLibs.mCtx)
-            rv.adapter = RecipeCustomizedAdapter(lq_2(this, 7)::onRecipeSelected)
+            rv.adapter = RecipeCustomizedAdapter(DispatchLambda(this, 7)::onRecipeSelected)
         }
         viewBinding.layoutTitle.ivTitleBack.setOnClickListener { initViewsBackClick(it) }
     }

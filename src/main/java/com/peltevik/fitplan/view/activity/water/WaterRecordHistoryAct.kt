@@ -2,7 +2,7 @@ package com.peltevik.fitplan.view.activity.water
 
 import android.view.View
 import androidx.activity.viewModels
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.core.CoreActivity
@@ -69,7 +69,7 @@ class WaterRecordHistoryAct :
     //region callback functions
 
     private fun onSingleWaterDataLiveData(it: SingleWaterData?) {
-        lq_2(this, 10).invoke(it)
+        DispatchLambda(this, 10).invoke(it)
     }
 
 

@@ -1,7 +1,7 @@
 package com.peltevik.fitplan.view.fragment.home
 
 import androidx.databinding.ViewDataBinding
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.viewpager2.widget.ViewPager2
@@ -45,7 +45,7 @@ class HomeFragment : CoreFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
     private fun init(vm: HomeViewModel) {
         // Reacts to changes of the current page index
-        vm.currentPageIndexLiveData.observe(this, ObserverFunctionAdapter(15, lq_2(this, 16)))
+        vm.currentPageIndexLiveData.observe(this, ObserverFunctionAdapter(15, DispatchLambda(this, 16)))
     }
 
     private fun initViews(binding: FragmentHomeBinding) {

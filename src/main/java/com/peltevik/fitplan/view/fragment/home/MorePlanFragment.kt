@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.view.fragment.home
 
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.GridLayoutManager
@@ -41,7 +41,7 @@ class MorePlanFragment : CoreFragment<FragmentMorePlanBinding>(AppResources.layo
 
         binding.rvPlanList.let {
             it.layoutManager = GridLayoutManager(it.context, 1)
-            it.adapter = PlanListAdapter(lq_2(this, 17)::invoke)
+            it.adapter = PlanListAdapter(DispatchLambda(this, 17)::invoke)
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -58,7 +58,7 @@ class BreakfastRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeBreakfast
     private fun initViews(binding: FragmentRecipeBreakfastBinding) {
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(AppLibs.mCtx)
-            adapter = RecipeAdapter(lq_2(this@BreakfastRecipeFragment, 18)::onRecipeSelected)
+            adapter = RecipeAdapter(DispatchLambda(this@BreakfastRecipeFragment, 18)::onRecipeSelected)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -32,7 +32,7 @@ class DinnerRecipeFragment :
     private fun initViews(binding: FragmentRecipeDinnerBinding) {
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(AppLibs.mCtx)
-            adapter = RecipeAdapter(lq_2(this@DinnerRecipeFragment, 19)::onRecipeSelected)
+            adapter = RecipeAdapter(DispatchLambda(this@DinnerRecipeFragment, 19)::onRecipeSelected)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -38,7 +38,7 @@ class LunchRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeLunchBinding>
         val rv = binding.rvList
         val layoutManager = LinearLayoutManager(AppLibs.mCtx)
         rv.layoutManager = layoutManager
-        val adapter = RecipeAdapter(lq_2(this, 20)::onRecipeSelected)
+        val adapter = RecipeAdapter(DispatchLambda(this, 20)::onRecipeSelected)
         rv.adapter = adapter
         rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -1,6 +1,6 @@
 package com.peltevik.fitplan.view.fragment.recipes
 
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
@@ -45,7 +45,7 @@ class MoreRecipeFragment : CoreHomeNativeAdFragment<FragmentRecipeMoreBinding>(R
 		//RecyclerView
 		rvList.apply {
 			layoutManager = LinearLayoutManager(AppLibs.mCtx)
-			adapter = RecipeAdapter(lq_2(this@MoreRecipeFragment, 21)::onRecipeSelected)
+			adapter = RecipeAdapter(DispatchLambda(this@MoreRecipeFragment, 21)::onRecipeSelected)
 			addOnScrollListener(object : RecyclerView.OnScrollListener() {
 				override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 					super.onScrolled(recyclerView, dx, dy)

@@ -1,7 +1,7 @@
 package com.peltevik.fitplan.vm.activity.water
 
 import android.os.Bundle
-import androidx.datastore.core.lq_2
+import androidx.datastore.core.DispatchLambda
 import com.github.mikephil.charting.data.PieEntry
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.idleUntil
@@ -81,7 +81,7 @@ class WaterRemindersViewModelTest {
 
         fun openFromHistory(ml: Int): WaterRecordViewModel {
             history.itemClickEdit(history.historyPageAdapter.snapshot().items.first { it.singleWater == ml })
-            return record({ lq_2(history.singleWaterDataLiveData.value, 9).invoke(it) }) {}
+            return record({ DispatchLambda(history.singleWaterDataLiveData.value, 9).invoke(it) }) {}
         }
         openFromHistory(250).apply { chooseWater(waterCapacityLiveData.value!![0]) }.insertOrUpdateData()
         settle(expected(400, listOf(100, 300))) { day(reminders, history) }
