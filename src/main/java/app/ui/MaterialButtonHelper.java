@@ -23,7 +23,7 @@ import com.google.android.material.shape.Shapeable;
 public final class MaterialButtonHelper {
 
     public static final boolean IS_LAYER_INSET_SUPPORTED = true;
-    public static final boolean IS_PRE_LOLLIPOP_MR1 = Build.VERSION.SDK_INT <= 22;
+    public static final boolean IS_PRE_LOLLIPOP_MR1 = Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1;
 
     public final MaterialButton button;
     public ShapeAppearanceModel shapeAppearanceModel;

@@ -191,7 +191,7 @@ class SmartBusiness private constructor() {
             screenReceiver = ScreenReceiver()
             // From API level 33 the receiver is registered through a separate call. Both branches
             // use the same screen on and off filter.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ReceiverRegistration.registerExported(
                     context,
                     screenReceiver!!,

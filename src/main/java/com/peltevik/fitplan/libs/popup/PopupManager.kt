@@ -259,7 +259,7 @@ object PopupManager : NotificationBox {
         channelName: String,
         importance: Int
     ) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return
         }
         // 以固定的渠道 id 判断渠道是否已创建

@@ -84,14 +84,14 @@ class FitnessPreparationDialog(
         plan?.let { mViewModel.setFitnessPlan(plan) }
         mTitle = getString(KEY_TITLE, "")
 
-        val action = if (Build.VERSION.SDK_INT >= 33) {
+        val action = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getSerializable(KEY_TRAINING_ACTION, TrainingAction::class.java)
         } else {
             getSerializable(KEY_TRAINING_ACTION) as? TrainingAction
         }
         action?.let { mTrainingAction = action }
 
-        val dialogType: FitnessPreparationDialogType? = if (Build.VERSION.SDK_INT >= 33) {
+        val dialogType: FitnessPreparationDialogType? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getSerializable(KEY_DIALOG_TYPE, FitnessPreparationDialogType::class.java)
         } else {
             getSerializable(KEY_DIALOG_TYPE) as? FitnessPreparationDialogType

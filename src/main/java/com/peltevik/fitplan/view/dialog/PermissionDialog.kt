@@ -71,7 +71,7 @@ class PermissionDialog() : CoreDialog<DialogPermissionBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            val serialize = if (Build.VERSION.SDK_INT >= 33) {
+            val serialize = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 SerializableExtras.getPermissionTypeFromBundle(it, PERMISSION_TYPE) as? PermissionType
             } else {
                 it.getSerializable(PERMISSION_TYPE) as? PermissionType

@@ -30,7 +30,7 @@ class ActionStudyByBriefFragment: CoreFragment<FragmentActionStudyByBriefBinding
     override fun initPageState() {
         mTrainingAction = arguments?.let { bundle ->
             // The class-checked getSerializable overload exists from API 33 on
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable(DATA, TrainingAction::class.java)
             } else {
                 bundle.getSerializable(DATA) as? TrainingAction

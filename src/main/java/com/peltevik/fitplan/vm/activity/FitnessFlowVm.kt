@@ -108,7 +108,7 @@ class FitnessFlowVm : ViewModel() {
         if (intent == null) return null
         val argName = StringBlur.decrypt("", "")
         val planData: DailyPlanWithTrainingAction? =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 SerializableExtras.getDailyPlanFromIntent(intent, argName) as DailyPlanWithTrainingAction?
             } else {
                 intent.getSerializableExtra(argName) as? DailyPlanWithTrainingAction

@@ -22,7 +22,7 @@ class WorkoutPlanVm:ViewModel() {
     fun initData(intent: Intent?){
         if(intent == null)return
 
-        val dailyActionData = if(Build.VERSION.SDK_INT >= 33){
+        val dailyActionData = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             SerializableExtras.getDailyPlanFromIntent(intent, StringBlur.decrypt("mManwg==","4e3ab3785aec0156ec")) as DailyPlanWithTrainingAction?
         }else{
             intent.getSerializableExtra(StringBlur.decrypt("mManwg==","4e3ab3785aec0156ec")) as? DailyPlanWithTrainingAction
@@ -31,7 +31,7 @@ class WorkoutPlanVm:ViewModel() {
             mDailyPlanMutableLiveData.value = dailyActionData
         }
 
-        val fitnessPlanData = if(Build.VERSION.SDK_INT >= 33){
+        val fitnessPlanData = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             SerializableExtras.getFitnessPlanFromIntent(intent, StringBlur.decrypt("mManwpQ=","4e3ab3785aec0156ec")) as FitnessPlanData?
         }else{
             intent.getSerializableExtra(StringBlur.decrypt("mManwpQ=","4e3ab3785aec0156ec")) as? FitnessPlanData

@@ -31,7 +31,7 @@ class WorkoutTotalPlanVm:ViewModel() {
 
     fun initData(intent: Intent?){
         intent?.let {
-            val fitnessPlanData = if(Build.VERSION.SDK_INT >= 33){
+            val fitnessPlanData = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
                 SerializableExtras.getFitnessPlanFromIntent(it, StringBlur.decrypt("mManwg==","4e3ab3785aec0156ec")) as FitnessPlanData?
             }else{
                 it.getSerializableExtra(StringBlur.decrypt("mManwg==","4e3ab3785aec0156ec")) as? FitnessPlanData
