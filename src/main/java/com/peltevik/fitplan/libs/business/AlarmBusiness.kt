@@ -98,7 +98,7 @@ class AlarmBusiness {
             try {
                 val uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
                     ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-                mMediaPlayer = MediaPlayer().apply {
+                MediaPlayer().apply {
                     mMediaPlayer = this
                     setAudioAttributes(
                         AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)

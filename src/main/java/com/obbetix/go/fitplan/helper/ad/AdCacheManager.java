@@ -5,9 +5,9 @@ import com.obbetix.go.fitplan.helper.ad.core.SmartAd;
 import com.obbetix.go.fitplan.helper.ad.data.SmartAdData;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,10 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AdCacheManager {
 
     @NotNull
-    private final WeakHashMap<Integer, List<SmartAd>> cacheAdMap = new WeakHashMap<>();
-
-    @NotNull
-    private final List<Integer> cacheAdKeys = new ArrayList<>();
+    private final HashMap<Integer, List<SmartAd>> cacheAdMap = new HashMap<>();
 
     /**
      * Returns null when caching is off for this slot, or for a channel ad on a non-channel
@@ -68,9 +65,7 @@ public final class AdCacheManager {
      */
     public final void saveAdCache(@NotNull SmartAdData adData, @NotNull SmartAd ad) {
         if (cacheAdMap.get(adData.getCategory()) == null) {
-            Integer key = adData.getCategory();
-            cacheAdKeys.add(key);
-            cacheAdMap.put(key, new ArrayList<>());
+            cacheAdMap.put(adData.getCategory(), new ArrayList<>());
         }
 
         List<SmartAd> list = cacheAdMap.get(adData.getCategory());

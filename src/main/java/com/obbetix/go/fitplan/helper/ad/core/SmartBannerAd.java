@@ -39,11 +39,9 @@ public abstract class SmartBannerAd extends SmartAd {
             return;
         }
         try {
-            if (adView != null) {
-                ViewParent parent = adView.getParent();
-                if (null != parent && parent instanceof ViewGroup) {
-                    ((ViewGroup) parent).removeView(adView);
-                }
+            ViewParent parent = adView.getParent();
+            if (null != parent && parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(adView);
             }
             container.removeAllViews();
             container.addView(adView);
