@@ -39,18 +39,18 @@ class StartWalkTest {
     @Test
     fun everyViewOnTheWayInHasRoomOnScreenAndTakesATouch() {
         val app = RuntimeEnvironment.getApplication()
-        var pager: View? = null
-        for (intent in listOf(app.packageManager.getLaunchIntentForPackage(app.packageName)!!,
-            Intent(app, LanguageAct::class.java), Intent(app, MasterAct::class.java))) {
+        val screens = listOf(app.packageManager.getLaunchIntentForPackage(app.packageName)!!,
+            Intent(app, LanguageAct::class.java), Intent(app, MasterAct::class.java)).map { intent ->
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
             runCatching { controller.setup() }
             val content = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
             walk(intent.component!!.shortClassName, content, 360, 740)
-            pager = content.findViewById(R.id.vp2_main_page)
+            content
         }
+        val pager = screens.last().findViewById<View>(R.id.vp2_main_page)!!
         for (page in listOf(R.layout.fragment_home, R.layout.fragment_reports, R.layout.fragment_recipe, R.layout.fragment_mine)) {
-            walk(app.resources.getResourceEntryName(page), inflate(page), pager!!.width, pager.height)
+            walk(app.resources.getResourceEntryName(page), inflate(page), pager.width, pager.height)
         }
         // full-window dialogs: notification permission on the first home, quit on back, rate from the Me tab
         for (dialog in listOf(R.layout.dialog_permission, R.layout.dialog_quit_app, R.layout.dialog_rate)) {
@@ -93,20 +93,17 @@ class StartWalkTest {
         }
     }
 
-    private fun subtree(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { subtree(view.getChildAt(it)) } else emptyList()
+    /** The view and all below it; with [shownOnly], leaving out what is not visible and all below it. */
+    private fun subtree(view: View, shownOnly: Boolean = false): List<View> =
+        if (shownOnly && view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { subtree(view.getChildAt(it), shownOnly) } else emptyList()
 
     /** Ids from the layouts, not the ones views make for themselves. */
     private fun resource(view: View) = view.id ushr 24 in 1..0x7f
 
-    private fun shows(view: View): Boolean =
-        view !is ViewGroup || view is RecyclerView || (0 until view.childCount).any { shows(view.getChildAt(it)) }
-
     /** Shown views that code uses (an id or a binding tag), leaving out containers that hold no view yet (ad slots). */
-    private fun used(view: View): List<View> {
-        if (view.visibility != View.VISIBLE) return emptyList()
-        val used = (resource(view) || view.tag?.toString()?.startsWith("binding_") == true) && shows(view)
-        return (if (used) listOf(view) else emptyList()) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { used(view.getChildAt(it)) } else emptyList()
+    private fun used(root: View) = subtree(root, shownOnly = true).filter { view ->
+        (resource(view) || view.tag?.toString()?.startsWith("binding_") == true) &&
+            subtree(view).any { it !is ViewGroup || it is RecyclerView }
     }
 }
