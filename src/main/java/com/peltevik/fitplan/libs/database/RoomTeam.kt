@@ -25,7 +25,8 @@ class RoomTeam internal constructor() {
         val INSTANCE: RoomTeam by lazy(LazyThreadSafetyMode.SYNCHRONIZED, RoomTeamFactoryLambda)
     }
 
-    private lateinit var appDatabase: AppDatabase
+    lateinit var appDatabase: AppDatabase
+        private set
 
     @JvmField
     val isInitDataSuccessfulMutableLiveData: MutableLiveData<Boolean> = MutableLiveData(false)

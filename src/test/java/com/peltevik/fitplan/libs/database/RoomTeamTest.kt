@@ -1,6 +1,9 @@
 package com.peltevik.fitplan.libs.database
 
 import com.peltevik.fitplan.idleUntil
+import com.peltevik.fitplan.libs.database.dao.FitnessPlanDao
+import com.peltevik.fitplan.libs.database.member.FitnessPlanMember
+import com.peltevik.fitplan.libs.database.table.DailyPlan
 import com.peltevik.fitplan.model.AlarmEnum
 import com.peltevik.fitplan.model.FitnessPlanEnum
 import kotlinx.coroutines.runBlocking
@@ -33,6 +36,27 @@ class RoomTeamTest {
         team.createAlarmMember().initData()
         for (alarm in AlarmEnum.entries) {
             assertEquals(alarm.name, 1, team.createAlarmMember().loadTypeCount(alarm.alarmTypeId))
+        }
+    }
+
+    @Test
+    fun seedingCutShortIsSeededWholeOnTheNextStart() {
+        val plans = awaitSeed()
+        runBlocking {
+            plans.clearDailyPlan()
+            plans.clearTrainingAction()
+            plans.clearDailyPlanTrainingActionCrossRef()
+            // the process dies after the first ten days are written
+            var left = 10
+            val cut = FitnessPlanMember(object : FitnessPlanDao by plans.dao {
+                override fun insertDailyPlan(data: DailyPlan): Long =
+                    if (left-- > 0) plans.dao.insertDailyPlan(data) else throw IllegalStateException()
+            })
+            runCatching { cut.initData() }
+            plans.initData()
+            for (plan in FitnessPlanEnum.entries) {
+                assertEquals(plan.name, 7 to 0, plans.getDailyPlanProgress(plan.planId))
+            }
         }
     }
 }

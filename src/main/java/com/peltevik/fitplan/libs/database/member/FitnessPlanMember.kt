@@ -1,8 +1,10 @@
 package com.peltevik.fitplan.libs.database.member
 
+import androidx.room.withTransaction
 import app.plan.query.CompletedPlanCounter
 import app.plan.query.DailyPlanLoader
 import com.peltevik.fitplan.libs.AppLibs
+import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.libs.database.dao.FitnessPlanDao
 import com.peltevik.fitplan.libs.database.table.DailyPlan
 import com.peltevik.fitplan.libs.database.table.DailyPlanTrainingActionCrossRef
@@ -23,25 +25,28 @@ class FitnessPlanMember(val dao: FitnessPlanDao) : FitnessPlanDao by dao {
         const val FITNESS_PLAN = "fitness_plan.csv"
     }
 
-    // Seeds the plans once; actions left by an unfinished earlier seeding are cleared first
+    // Seeds the plans once, in one transaction, so that a seeding cut short leaves no plans behind;
+    // actions left by an unfinished earlier seeding are cleared first
     suspend fun initData() = withContext(Dispatchers.IO) {
-        if (queryDailyPlanCount() > 0) return@withContext
-        clearTrainingAction()
-        clearDailyPlanTrainingActionCrossRef()
-        AppLibs.mCtx.assets.open(FITNESS_PLAN).bufferedReader().useLines { lines ->
-            lines.filter { it.isNotBlank() }.forEach { line ->
-                val (planId, dayIndex, calorie, actions) = line.split(';')
-                val dailyPlanId = insertDailyPlan(
-                    DailyPlan(planId = planId.toLong(), dayIndex = dayIndex.toInt(), calorie = calorie.toDouble())
-                )
-                actions.split(',').forEachIndexed { actionIndex, action ->
-                    val (actionName, seconds) = action.split(':')
-                    val trainingActionId = insertTrainingAction(
-                        TrainingAction(0, TrainingActionEnum.valueOf(actionName).actionId, seconds.toInt())
+        RoomTeam.INSTANCE.appDatabase.withTransaction {
+            if (queryDailyPlanCount() > 0) return@withTransaction
+            clearTrainingAction()
+            clearDailyPlanTrainingActionCrossRef()
+            AppLibs.mCtx.assets.open(FITNESS_PLAN).bufferedReader().useLines { lines ->
+                lines.filter { it.isNotBlank() }.forEach { line ->
+                    val (planId, dayIndex, calorie, actions) = line.split(';')
+                    val dailyPlanId = insertDailyPlan(
+                        DailyPlan(planId = planId.toLong(), dayIndex = dayIndex.toInt(), calorie = calorie.toDouble())
                     )
-                    insertDailyPlanTrainingActionCrossRef(
-                        DailyPlanTrainingActionCrossRef(dailyPlanId, trainingActionId, actionIndex)
-                    )
+                    actions.split(',').forEachIndexed { actionIndex, action ->
+                        val (actionName, seconds) = action.split(':')
+                        val trainingActionId = insertTrainingAction(
+                            TrainingAction(0, TrainingActionEnum.valueOf(actionName).actionId, seconds.toInt())
+                        )
+                        insertDailyPlanTrainingActionCrossRef(
+                            DailyPlanTrainingActionCrossRef(dailyPlanId, trainingActionId, actionIndex)
+                        )
+                    }
                 }
             }
         }
