@@ -12,6 +12,7 @@ import com.peltevik.fitplan.libs.AppLibs
 import com.peltevik.fitplan.libs.database.RoomTeam
 import com.peltevik.fitplan.stringblur.StringBlur
 import com.peltevik.fitplan.view.dialog.LoadingDialog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 abstract class CoreLoadAdAct<V : ViewDataBinding>(layoutId: Int) :
@@ -69,6 +70,8 @@ abstract class CoreLoadAdAct<V : ViewDataBinding>(layoutId: Int) :
             ) return@showingLoadingDialog
             try {
                 ShowLoadingDialogAndFinish(loadingTime, loadText, loadingBg, this@CoreLoadAdAct, tag).run()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 loadFinish(tag)
             }

@@ -36,7 +36,7 @@ abstract class CoreAdapter : RecyclerView.Adapter<CoreViewHolder>(), CoreListAda
     }
 
     override fun setListData(listData: List<Any>) {
-        val onNoticeDataChange = onUpdateData(mListData)
+        val onNoticeDataChange = onUpdateData(mListData.toList())
         if (listData.isNotEmpty()) {
             mListData.clear()
             mListData.addAll(listData)

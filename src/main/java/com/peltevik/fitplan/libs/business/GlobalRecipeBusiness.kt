@@ -173,7 +173,7 @@ object GlobalRecipeBusiness {
                                 insertRecipeData(currentRecipeList)
                                 currentRecipeList
                             }?.run {
-                                CollectionUtil.singleList
+                                CollectionUtil.singleList.filter { item -> item.menuIndex !in currentRecipeList.map { it.menuIndex } }
                             }?.apply {
                                 RoomTeam.INSTANCE.createConfigMember()
                                     .deleteRecipeDataByFavorite(isFavorite = false, this)

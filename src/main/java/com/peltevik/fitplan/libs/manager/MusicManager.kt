@@ -67,6 +67,7 @@ object MusicManager {
     fun stopFitnessMusic() {
         StringBlur.decrypt("", "")
         mFitnessMediaPlayer?.stop()
+        mFitnessMediaPlayer?.release()
         mFitnessMediaPlayer = null
     }
 }

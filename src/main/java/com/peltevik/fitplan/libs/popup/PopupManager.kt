@@ -116,7 +116,7 @@ object PopupManager : NotificationBox {
     }
 
     private fun doReloadPopupTask(newConfig: PopupConfig) {
-        synchronized(mPopupTaskHeap::class) {
+        synchronized(mPopupTaskHeap) {
             TAG.ii { StringBlur.decrypt("", "") }
             if (CommonCondition.popupConfig == newConfig) {
                 TAG.ii { StringBlur.decrypt("", "") }
@@ -208,7 +208,7 @@ object PopupManager : NotificationBox {
      * 检查是否可以立即检测弹窗
      */
     private fun doImmediatelyCheckPopups() {
-        synchronized(mPopupTaskHeap::class) {
+        synchronized(mPopupTaskHeap) {
             TAG.ii { StringBlur.decrypt("", "") }
             if (mNotificationManager == null) {
                 TAG.ii { StringBlur.decrypt("", "") }

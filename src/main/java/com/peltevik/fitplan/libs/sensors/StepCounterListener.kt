@@ -40,7 +40,7 @@ class StepCounterListener : SensorEventListener {
             } else {
                 // 开机后首次获取数据
                 incrementSteps = (todayStep + value).toInt()
-                userModel.lastSensorTimeStamp = Long.MAX_VALUE
+                userModel.lastSensorTimeStamp = valueTimestamp
             }
         } else {
             // 新的一天

@@ -10,6 +10,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.math.ceil
+import kotlin.math.round
 
 @SuppressLint("SimpleDateFormat")
 object DataTimeUtils {
@@ -29,8 +30,8 @@ object DataTimeUtils {
                 time1, 0, 0, 0
             ) - getNewTimestampWithReplacedTime(time2, 0, 0, 0)
         )
-        return TimeUnit.DAYS.convert(newTimestamp, TimeUnit.MILLISECONDS)
-            .toInt()
+        // rounded, as a day across a daylight-saving change is an hour shorter or longer
+        return round(newTimestamp.toDouble() / TimeUnit.DAYS.toMillis(1)).toInt()
     }
 
     @SuppressLint("DefaultLocale")

@@ -140,6 +140,12 @@ class OpenAppAct : CoreActivity<ActivityOpenAppBinding>(R.layout.activity_open_a
                         mViewModel.checkProgressLoadState()
                     }
 
+                    override fun onAdShowFailed(error: ErrorData) {
+                        super.onAdShowFailed(error)
+
+                        startNextView()
+                    }
+
                     override fun onAdShowed(adData: SmartAdData) {
                         super.onAdShowed(adData)
                         mViewModel.logEvent(StringBlur.decrypt("", ""), true)

@@ -114,6 +114,7 @@ class ReportsFragment :
         fun handleLoadingMessage(
             fragment: ReportsFragment, msg: Message
         ): Boolean {
+            if (!fragment.isAdded) return true
             val loadingFragment =
                 fragment.childFragmentManager.findFragmentByTag(StringBlur.decrypt("", "")) as? LoadingDialog
             loadingFragment?.closeWithResult(IDialogResult.Bool(true))

@@ -29,8 +29,8 @@ class ReminderVm : ViewModel() {
     init {
         mAlarmDataMediatorLiveData.addSource(RoomTeam.INSTANCE.createAlarmMember().loadLiveData(),
             ReminderListMapper(mAlarmDataMediatorLiveData, this))
-        mAlarmDataMediatorLiveData.addSource(alarmShowStateLiveData) {
-            mAlarmDataMediatorLiveData.value = mAlarmDataMediatorLiveData.value
+        mAlarmDataMediatorLiveData.addSource(alarmShowStateLiveData) { state ->
+            mAlarmDataMediatorLiveData.value = mAlarmDataMediatorLiveData.value?.map { it.copy(showStateType = state) }
         }
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RecipeViewModel : ViewModel() {
-    private val mRecyclePositionObserveDataList = ArrayList<RecipeRecycleItemPositionData>()
+    private val mRecyclePositionObserveDataList = List(4) { RecipeRecycleItemPositionData(it) }
     private val mBreakfastRecipeMutableLiveData = MutableLiveData<List<PlanItemData>>()
     val breakfastRecipeLiveData: LiveData<List<PlanItemData>> = mBreakfastRecipeMutableLiveData.liveData()
 
@@ -71,7 +71,7 @@ class RecipeViewModel : ViewModel() {
             3 -> mMoreRecipeMutableLiveData
             else -> return
         }
-        if (mData.value?.updateRecipesListData(PlanStyleEnum.PLAN_RECIPE, newDataList) != null) return
+        if (mData.value?.updateRecipesListData(PlanStyleEnum.PLAN_RECIPE, newDataList)?.also(mData::postValue) != null) return
         val mList = createRecipesData(newDataList)
         mList.firstNotNullOfOrNull { it as? PlanItemData.PlanNativeAdData }?.let {
             updateRecyclePositionObserveData(recipeType, adItemPosition = mList.indexOf(it))

@@ -3,10 +3,20 @@ package com.peltevik.fitplan.libs.popup
 import android.app.NotificationManager
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.obbetix.go.fitplan.job.AliveService
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.idleUntil
+import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
 import com.peltevik.fitplan.libs.database.RoomTeam
+import com.peltevik.fitplan.libs.popup.base.NormalPopup
+import com.peltevik.fitplan.libs.popup.popup.StepTargetPopup
+import com.peltevik.fitplan.libs.popup.task.RecipesPopupTask
+import com.peltevik.fitplan.libs.utils.DataTimeUtils
+import com.peltevik.fitplan.libs.utils.LanguageUtils
+import com.peltevik.fitplan.model.HoursMinutes
+import com.peltevik.fitplan.model.RecipeData
+import com.peltevik.fitplan.model.UserModel
 import com.peltevik.fitplan.model.AlarmEnum
 import com.peltevik.fitplan.libs.popup.task.StepTargetPopupTask
 import com.peltevik.fitplan.stringblur.StringBlur
@@ -23,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class PopupManagerTest {
@@ -48,10 +60,44 @@ class PopupManagerTest {
         assertNotNull(popup)
         val now = System.currentTimeMillis()
         task.onTriggerPopup(now, popup!!.onTrigger(now))
+        val app = RuntimeEnvironment.getApplication()
+        fun message(shown: NormalPopup) = shown.remoteViews.apply(app, FrameLayout(app)).findViewById<TextView>(R.id.tv_message)!!.text.toString()
+        assertEquals(app.getString(R.string.step_target_goal_message), message(popup))
+        assertEquals(app.getString(R.string.step_target_exceeded_goal_message), message(StepTargetPopup(11, 10).apply { onTrigger(now) }))
         assertEquals(OpenAppAct::class.java.name, shadowOf(popup.getContentPendingIntent()).savedIntent.component?.className)
         assertTrue(task.getNextCheckTime() > now)
         assertNull(runBlocking { task.onCheckForPopup() })
         CommonCondition.popupConfig = null
+    }
+
+    @Test
+    fun recipePopupSkipsTheLastShownRecipeAndStaysAwayWhenItIsTheOnlyOne() {
+        idleUntil { GlobalRecipeBusiness.recipesLiveData.value != null }
+        GlobalRecipeBusiness.lastLanguageEnum = LanguageUtils.createLanguageEnum()
+        val task = RecipesPopupTask(HoursMinutes(0, 0) to HoursMinutes(23, 59), 10, 0)
+        val parsed = GlobalRecipeBusiness.recipesLiveData.value
+        try {
+            GlobalRecipeBusiness.recipesMutableLiveData.value = listOf(RecipeData(7, 0), RecipeData(8, 0))
+            UserModel.latestBreakfastRecipeId = 7
+            assertNotNull(runBlocking { task.onCheckForPopup() })
+            assertEquals(8, UserModel.latestBreakfastRecipeId)
+            GlobalRecipeBusiness.recipesMutableLiveData.value = listOf(RecipeData(8, 0))
+            assertNull(runBlocking { task.onCheckForPopup() })
+        } finally {
+            GlobalRecipeBusiness.recipesMutableLiveData.value = parsed
+        }
+    }
+
+    @Test
+    fun daysWithoutTrainingCountCalendarDaysAcrossDaylightSaving() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            fun noon(day: Int) = Calendar.getInstance().apply { set(2026, Calendar.MARCH, day, 12, 0) }.timeInMillis
+            assertEquals(3, DataTimeUtils.daysBetween(noon(7), noon(10)))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -35,5 +35,9 @@ class StepManagerTest {
         push(5030f, 2L)
         push(5042f, 3L)
         assertEquals(42, RoomTeam.INSTANCE.createFitnessReportsMember().fetchOrCreateTodayReports()!!.stepCount)
+        // after a reboot the counter starts again from zero, with earlier timestamps
+        push(10f, 1L)
+        push(15f, 2L)
+        assertEquals(57, RoomTeam.INSTANCE.createFitnessReportsMember().fetchOrCreateTodayReports()!!.stepCount)
     }
 }

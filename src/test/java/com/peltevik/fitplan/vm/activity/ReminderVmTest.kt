@@ -63,6 +63,12 @@ class ReminderVmTest {
         assertEquals(seeded.id, alarms.loadAlarmData(10, 0, water)?.id)
         assertTrue(alarms.isRepeatAlarmTimeData(AlarmData(hours = 6, minutes = 45, alarmTypeId = water)))
 
+        // the edit button shows every item's remove icon, and hides it again
+        vm.updateEditState()
+        assertEquals(setOf(1), vm.alarmDataLiveData.value!!.map { it.showStateType }.toSet())
+        vm.updateEditState()
+        assertEquals(setOf(0), vm.alarmDataLiveData.value!!.map { it.showStateType }.toSet())
+
         // the switch closes and reopens it, delete removes it
         saved.updateAlarmState()
         AlarmRepeatCheck.instance(saved, saved)

@@ -7,13 +7,17 @@ import androidx.datastore.core.DispatchLambda
 import com.peltevik.fitplan.idleUntil
 import com.peltevik.fitplan.libs.business.GlobalRecipeBusiness
 import com.peltevik.fitplan.libs.database.RoomTeam
+import com.peltevik.fitplan.model.PlanItemData
+import com.peltevik.fitplan.model.RecipeData
 import com.peltevik.fitplan.model.UserModel
 import com.peltevik.fitplan.view.activity.recipe.WorkoutRecipeRecordAct
 import com.peltevik.fitplan.vm.activity.recipe.RecipeHistoryVM
 import com.peltevik.fitplan.vm.activity.recipe.RecipeRecordVM
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,6 +79,35 @@ class MyRecipeViewModelTest {
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         listOf(recipes.breakfastRecipeLiveData, recipes.lunchRecipeMutableLiveData, recipes.dinnerRecipeLiveData, recipes.moreRecipeLiveData, my.recommendRecipeLiveData)
             .forEach { assertNull(it.value) }
+    }
+
+    @Test
+    fun newRecipesReachTheMealListAndTheStoreAndTheAdRowCountsAsSeenOnlyOnScreen() {
+        idleUntil { GlobalRecipeBusiness.recipesLiveData.value != null }
+        val recipes = RecipeViewModel()
+        var posts = 0
+        recipes.breakfastRecipeLiveData.observeForever { posts++ }
+        runBlocking { recipes.updateOrCreateRecipesData(0, listOf(RecipeData(1, 0), RecipeData(2, 0))) }
+        idleUntil { posts == 1 }
+        runBlocking { recipes.updateOrCreateRecipesData(0, listOf(RecipeData(3, 0), RecipeData(4, 0))) }
+        idleUntil { posts == 2 }
+        assertEquals(listOf(3, 4), recipes.breakfastRecipeLiveData.value!!.filterIsInstance<PlanItemData.PlanRecipeData>().map { it.recipeData!!.menuIndex })
+        // the ad is the second row
+        recipes.updateRecyclePositionObserveData(0, 0, 2)
+        assertTrue(recipes.checkNativeAdVisibility(0))
+        recipes.updateRecyclePositionObserveData(0, 2, 4)
+        assertFalse(recipes.checkNativeAdVisibility(0))
+
+        // a refresh with the recipes already stored keeps them stored
+        val stored = listOf(RecipeData(5, 0), RecipeData(6, 1))
+        val parsed = GlobalRecipeBusiness.recipesLiveData.value
+        try {
+            repeat(2) { runBlocking { GlobalRecipeBusiness.updateDailyRecommendRecipes(stored) } }
+            assertEquals(stored, RoomTeam.INSTANCE.createConfigMember().queryAllNoFavoriteRecipeDataList())
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            GlobalRecipeBusiness.recipesMutableLiveData.value = parsed
+        }
     }
 
     @Test

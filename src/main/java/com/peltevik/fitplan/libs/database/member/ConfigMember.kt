@@ -108,9 +108,13 @@ class ConfigMember(private val dao: ConfigDao):ConfigDao {
     }
 
     // Saved recipes. AppDatabase has no recipe table, so the rows are kept for the life of the
-    // process; a row is its RecipeData object, as a row is its key in a table.
+    // process; a row is its RecipeData object, as a row is its key in a table, so inserting it
+    // again replaces its row.
     fun insertRecipeData(data: List<RecipeData>) {
-        synchronized(recipeRows) { data.forEach { recipeRows += RecipeRow(it) } }
+        synchronized(recipeRows) {
+            recipeRows.removeAll { row -> data.any { it === row.data } }
+            data.forEach { recipeRows += RecipeRow(it) }
+        }
     }
 
     fun deleteRecipeDataByFavorite(isFavorite: Boolean, data: List<RecipeData>?) {

@@ -30,9 +30,9 @@ class StepTargetPopup(
 
     private fun generalInit(remoteViews: RemoteViews) {
         val stepTargetMessageId = if (stepCount > targetStepCount) {
-            R.string.step_target_goal_message
-        } else {
             R.string.step_target_exceeded_goal_message
+        } else {
+            R.string.step_target_goal_message
         }
         remoteViews.setTextViewText(
             R.id.tv_message,

@@ -81,22 +81,22 @@ class RecipesPopupTask(
             if (this.recipeType == 0 && index == 0) {
                 showRecipeData = recipesList
                     .filter { it.menuIndex != UserModel.latestBreakfastRecipeId }
-                    .random()
-                    .also {
+                    .randomOrNull()
+                    ?.also {
                         UserModel.latestBreakfastRecipeId = it.menuIndex
                     }
             } else if (this.recipeType == 1 && index == 1) {
                 showRecipeData = recipesList
                     .filter { it.menuIndex != UserModel.latestLunchRecipeId }
-                    .random()
-                    .also {
+                    .randomOrNull()
+                    ?.also {
                         UserModel.latestLunchRecipeId = it.menuIndex
                     }
             } else if(this.recipeType == 2 && index == 2) {
                 showRecipeData = recipesList
                     .filter { it.menuIndex != UserModel.latestDinnerRecipeId }
-                    .random()
-                    .also {
+                    .randomOrNull()
+                    ?.also {
                         UserModel.latestDinnerRecipeId = it.menuIndex
                     }
             }

@@ -13,7 +13,7 @@ class RecipeHistoryAdapter(
 
     override fun setListData(listData: List<Any>) {
         val reversList = listData.reversed()
-        val notifier = onUpdateData(mListData)
+        val notifier = onUpdateData(mListData.toList())
         if (reversList.isEmpty()) {
             mListData.clear()
         } else {

@@ -26,7 +26,8 @@ class WaterRecordHistoryViewModel : ViewModel() {
     @JvmField
     val waterHistoryDataPager: Flow<PagingData<SingleWaterData>> = Pager(
         PagingConfig(
-            pageSize = RoomTeam.INSTANCE.createWaterMember().getCount(),
+            // at least one record a page, and no more than maxSize holds with a page's prefetch on each side
+            pageSize = RoomTeam.INSTANCE.createWaterMember().getCount().coerceIn(1, 200 / 3),
             enablePlaceholders = true,
             maxSize = 200
         ),

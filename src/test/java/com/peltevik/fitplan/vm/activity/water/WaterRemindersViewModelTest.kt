@@ -2,6 +2,7 @@ package com.peltevik.fitplan.vm.activity.water
 
 import android.os.Bundle
 import androidx.datastore.core.DispatchLambda
+import androidx.paging.LoadState
 import com.github.mikephil.charting.data.PieEntry
 import com.peltevik.fitplan.R
 import com.peltevik.fitplan.idleUntil
@@ -64,6 +65,12 @@ class WaterRemindersViewModelTest {
         reminders.changeTargetData(500)
         assertEquals(500, UserModel.targetWater)
         settle(expected(0, null)) { day(reminders, null) }
+        // the history opens before any record is stored
+        val history = WaterRecordHistoryViewModel()
+        var loaded = false
+        history.historyPageAdapter.addLoadStateListener { loaded = it.refresh is LoadState.NotLoading }
+        history.loadData()
+        idleUntil { loaded }
 
         val first = record({}) { it.chooseWater(it.waterCapacityLiveData.value!![2]) }
         first.insertOrUpdateData()
@@ -72,8 +79,6 @@ class WaterRemindersViewModelTest {
         result.initData(sentExtras { it.putArgument(StringBlur.decrypt("mManwg==", "4e3ab3785aec0156ec"), first.waterLiveData.value!!.first) })
         assertEquals(300 to 500, result.singleWaterLiveData.value)
 
-        val history = WaterRecordHistoryViewModel()
-        history.loadData()
         settle(expected(300, listOf(300))) { day(reminders, history) }
 
         record({}) { it.changeTargetData(250) }.insertOrUpdateData()
